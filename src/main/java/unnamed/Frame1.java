@@ -6488,14 +6488,12 @@ bonus5 = false;
   // matter, swapping two parts' strings changes the total only if their tables differ for those
   // characters.
   total=uno11+uno12+uno13+uno14+uno15+uno16+uno17+uno18+uno19+uno20;
-  // With all ten weights at their start value of 7 the sum is 70, so the expected code is (70 +
-  // 104326) * 2 = 208792. The largest table entry is 101, so the total stays far below the int
-  // limit.
+  // The largest table entry is 101, so the total stays far below the int limit.
   total=total+104326;total=total*2;
    // A blank, non-numeric or out-of-range regcode makes parseInt throw NumberFormatException, and
    // the catch swallows it. The same catch also swallows anything thrown by pl6(). A mismatch
    // leaves isit as it was, because this method only ever sets it to 1. parseInt also accepts a
-   // leading sign, so "+208792" counts the same as "208792".
+   // leading sign.
    try{if(total==Integer.parseInt(regcode)){isit=1;pl6();}}catch(Exception eye){}
      try{
      // This runs whether or not the code matched, so regname and regcode are saved even when the
