@@ -3598,14 +3598,14 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (x+49>mi1 && x+15<mi1+54 && y+49>re1 && y+15<re1+54) {
-			if (godup5==1) {
+			if (godup2==1) {
 				switcher++;
 				poeng +=100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5==0) {
+			if (godup2==0) {
 				if (shieldint>0) {
 					bang7();
 				} else {
@@ -3753,14 +3753,14 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (x+49>mi1 && x+15<mi1+54 && y+49>re1 && y+15<re1+54) {
-			if (godup5==1) {
+			if (godup2==1) {
 				switcher++;
 				poeng +=100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5==0) {
+			if (godup2==0) {
 				if (shieldint>0) {
 					bang7();
 				} else {
@@ -3911,14 +3911,14 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (x+49>mi1 && x+15<mi1+54 && y+49>re1 && y+15<re1+54) {
-			if (godup5==1) {
+			if (godup2==1) {
 				switcher++;
 				poeng +=100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5==0) {
+			if (godup2==0) {
 				if (shieldint>0) {
 					bang7();
 				} else {
@@ -4068,14 +4068,14 @@ public void poeng80 ()
             pl17();
       }
       if (x+49>mi1 && x+15<mi1+54 && y+49 >re1 && y+15 < re1+54){
-         if (godup5 == 1){
+         if (godup2 == 1){
               switcher++;
          poeng += 100;
          poeng2++;
                   pl1();
                   su3++;
                    }
-         if (godup5 == 0){
+         if (godup2 == 0){
                 if (shieldint > 0){ bang7(); }
                 else{
          su++;

@@ -254,6 +254,17 @@ class Frame1Test {
         assertEquals(2, f.backcom);
         assertTrue(shows(f, "off to a good start!", f.font4, f.c1, 530, 567));
 
+        // From 15000 points the homing resistor mi1 costs energy even while mi8 is a pickup.
+        f.poeng = 15000;
+        f.godup5 = 1;
+        f.godup2 = 0;
+        f.mi1 = f.x - 6;
+        f.re1 = f.y;
+        f.runnabe4();
+        assertEquals(5, f.su);
+        assertEquals(15000, f.poeng);
+        f.poeng = 0;
+
         f.lives = 0;
         f.su = 7;
         place(f, false);
