@@ -1929,7 +1929,8 @@ public class Frame1 extends JFrame {
 			bonus5x=bonus5x+3;
 			bonus5y=bonus5y+1;
 			if(bonus5x>redtibak)
-			{redtibak=redtibak-100;
+			{if(redtibak>1000){
+			redtibak=redtibak-100;}
 			bonus5x=-170;bonus5y=10;}
 			
 			}

@@ -3515,10 +3515,11 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 
 		bonus5x +=3;
 		bonus5y +=1;
-		// redtibak shrinks by 100 per wrap, so bonus5 comes back sooner each time; here it has no
-		// lower bound.
+		// redtibak shrinks by 100 per wrap and stops at 1000, so bonus5 comes back sooner each time.
 		if (bonus5x > redtibak) {
-			redtibak -=100;
+			if (redtibak > 1000) {
+				redtibak -=100;
+			}
 			bonus5x=-170;
 			bonus5y=10;
 		}
