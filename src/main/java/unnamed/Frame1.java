@@ -5999,6 +5999,7 @@ klotb = 1;
 klotc = 1;
 kx = -6850;
 ky = 50;
+magx = 1000;
 ka = 1;
 kb = 1;
 STATE = 0;

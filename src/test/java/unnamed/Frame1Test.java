@@ -169,9 +169,11 @@ class Frame1Test {
         f.su = 9;
         f.lives = 0;
         f.slives = 0;
+        f.magx = 300;
         Ear[] ears = listen();
         newGame(f);
         assertEquals(0, f.poeng);
+        assertTrue(f.magx > 800, "the magnet of a round past 50000 points is gone");
         assertEquals(4, f.su);
         assertEquals(1, f.lives);
         assertEquals(10, f.slives);
