@@ -156,7 +156,7 @@ public class Frame1 extends JFrame
     String backG = "";
     int backGint;
 
-    char volvo = (char)2;
+    char volvo = '\u0002';
     String test = "a";
     String musiconoff = ""; // on, off
     /**
@@ -384,8 +384,7 @@ public class Frame1 extends JFrame
         // With a null layout, children keep the absolute bounds they are given, which relies on
         // the fixed frame size set below.
         getContentPane().setLayout(null);
-        // 1 is Cursor.CROSSHAIR_CURSOR.
-        setCursor(Cursor.getPredefinedCursor(1));
+        setCursor(Cursor.getPredefinedCursor(Cursor.CROSSHAIR_CURSOR));
 
 
 
@@ -1038,21 +1037,17 @@ t.addImage(magnet[1],0);
         int bonus5x=1020,bonus5y=10;
         
         /**
-         * Style 1 is Font.BOLD. If the Gadget family is not installed, Java falls back to a
-         * default font.
-         */
-        /**
          * If "Gadget" is not installed, the Font falls back to the logical default font. font4 and
          * font7 are identical.
          */
-        Font font= new Font("Gadget", 1, 24);
-        Font font2= new Font("Gadget", 1, 44);
-        Font font3= new Font("Gadget", 1, 20);
-        Font font4= new Font("Gadget", 1, 16);
-        Font font5= new Font("Gadget", 1, 20);
-        Font font6= new Font("Gadget", 1, 32);
-        Font font7= new Font("Gadget", 1, 16);
-        Font font8= new Font("Gadget", 1, 12);
+        Font font= new Font("Gadget", Font.BOLD, 24);
+        Font font2= new Font("Gadget", Font.BOLD, 44);
+        Font font3= new Font("Gadget", Font.BOLD, 20);
+        Font font4= new Font("Gadget", Font.BOLD, 16);
+        Font font5= new Font("Gadget", Font.BOLD, 20);
+        Font font6= new Font("Gadget", Font.BOLD, 32);
+        Font font7= new Font("Gadget", Font.BOLD, 16);
+        Font font8= new Font("Gadget", Font.BOLD, 12);
         String score    ="score:";
         String current  ="current:";
     
