@@ -2324,18 +2324,18 @@ public class Frame1 extends JFrame {
     }
     int hello=kt2.length();
     // kt2 keeps at most 17 characters. Backspace is never appended.
-    if (hello < 17 && cc != 8) {kt2=kt2+kt;}dd=1;
-    if (cc == 8) {hello=kt2.length();if (hello > 0) {kt2=kt2.substring(0,hello - 1);}}
-    // Codes 96 to 103 are the numeric keypad keys 0 to 7. Keypad 3 does nothing.
-    if (cc == 99) {}
-    if (cc == 100) {bonus2=true;}
-    if (cc == 101) {bonus3=true;}
-    if (cc == 102) {bonus4=true;}
-    if (cc == 103) {bonus5=true;}
+    if (hello < 17 && cc != KeyEvent.VK_BACK_SPACE) {kt2=kt2+kt;}dd=1;
+    if (cc == KeyEvent.VK_BACK_SPACE) {hello=kt2.length();if (hello > 0) {kt2=kt2.substring(0,hello - 1);}}
+    // Keypad 3 does nothing.
+    if (cc == KeyEvent.VK_NUMPAD3) {}
+    if (cc == KeyEvent.VK_NUMPAD4) {bonus2=true;}
+    if (cc == KeyEvent.VK_NUMPAD5) {bonus3=true;}
+    if (cc == KeyEvent.VK_NUMPAD6) {bonus4=true;}
+    if (cc == KeyEvent.VK_NUMPAD7) {bonus5=true;}
     if (load == 1) {
-    if (cc == 96) {load=180;bonus4x=-820;bonus5x=-1020;bonus5y=-230;bomblocx=-400;}
-    if (cc == 97) {load=2;}
-    if (cc == 98) {load=1;}
+    if (cc == KeyEvent.VK_NUMPAD0) {load=180;bonus4x=-820;bonus5x=-1020;bonus5y=-230;bomblocx=-400;}
+    if (cc == KeyEvent.VK_NUMPAD1) {load=2;}
+    if (cc == KeyEvent.VK_NUMPAD2) {load=1;}
     }
     // Once load3 has run down, any key leaves screen 3 for the menu and starts the music.
     if ((load == 3)&&(load3 < 1)) {
