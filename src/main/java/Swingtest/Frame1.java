@@ -1410,7 +1410,7 @@ public class Frame1 extends JFrame {
 			pl10();}
 			
 			if(STATE==1)
-			{exptime=exptime+=10;}
+			{exptime+=10;}
 			
 			// exptime rises by 10 per tick from 1, so the blast lasts 20 ticks (1+10*20=201). Then
 			// bonus1 is armed and klot restarts at 380,280.

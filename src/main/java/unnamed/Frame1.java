@@ -1905,7 +1905,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
             // exptime grows by 10 per tick from 1, so it passes 200 after 20 ticks. Then bonus1
             // turns on and klot appears at (380, 280).
             if (STATE == 1) {
-                exptime = exptime += 10;
+                exptime += 10;
             }
             if (exptime > 200) {
                 exptime = 1;
