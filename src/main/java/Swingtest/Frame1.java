@@ -792,7 +792,7 @@ public class Frame1 extends JFrame {
     File highscore = new File ("highscore"); //highscorefile
     String hscore; //high score
 
-    public void runnabe() {
+    public void createBuffer() {
         // createImage returns null until the frame is displayable, so call this only after the
         // frame has been shown. The buffer is 800x580, the same size as the game area that paint
         // fills.
@@ -1293,7 +1293,7 @@ public class Frame1 extends JFrame {
     /**
      * One game tick. Score, movement and collisions run only while load is above 179.
      */
-    public void runnabe4(){
+    public void tick(){
 
 		repaint();
 
@@ -1906,9 +1906,9 @@ public class Frame1 extends JFrame {
 			poeng=poeng+300;
 			pl12();}			
 			
-			// speedreg counts bomb passes from 1, so speedometer runs after five passes here and
+			// speedreg counts bomb passes from 1, so speedUp runs after five passes here and
 			// after six in poeng15.
-			if(speedreg>=6){speedometer();
+			if(speedreg>=6){speedUp();
 				speedreg=1;}
 			bomblocx=bomblocx+7;
 			if(bomblocx>tusentibak)
@@ -2046,7 +2046,7 @@ public class Frame1 extends JFrame {
 			poeng=poeng+300;
 			pl12();}			
 			
-			if(speedreg>=7){speedometer();
+			if(speedreg>=7){speedUp();
 				speedreg=1;}
 			bomblocx=bomblocx+7;
 			if(bomblocx>tusentibak)
@@ -2111,9 +2111,9 @@ public class Frame1 extends JFrame {
     // Uses a tighter player box (x+30 to x+34) against a 100x100 object. A hit costs one su and
     // gives 300 points.
     if ((x+34 > kx)&&(x+30 < kx+100)&&(y+34 > ky)&&(y+30 < ky+100)) {kx=850;su--;switcher+=3;poeng+=300;pl12();}
-    if (speedreg >= 12) {speedometer();speedreg=1;}
+    if (speedreg >= 12) {speedUp();speedreg=1;}
     // The first pass from -20000 to 2000 takes 2750 frames; later passes from -150 take about 275.
-    // Each pass widens tusentibak by 50, up to 3500, and counts toward the speedometer() call.
+    // Each pass widens tusentibak by 50, up to 3500, and counts toward the speedUp() call.
     bomblocx+=8;if (bomblocx > tusentibak) {if (tusentibak < 3500) {tusentibak+=50;}speedreg++;bomblocx=-150;}
     // greentibak drops by 500 per cycle and stops at -15000 after 16 cycles from -7000, so bonus4
     // stays off screen longer each time.
@@ -2147,7 +2147,7 @@ public class Frame1 extends JFrame {
     // In this variant the object runs right to left, so it wraps at the lower bound klottibak2.
     if (kx < klottibak2) {kx=1050;}
     if ((x+34 > kx)&&(x+30 < kx+100)&&(y+34 > ky)&&(y+30 < ky+100)) {kx=-350;su--;switcher+=3;poeng+=300;pl12();}
-    if (speedreg >= 12) {speedometer();speedreg=1;}
+    if (speedreg >= 12) {speedUp();speedreg=1;}
     bomblocx+=8;if (bomblocx > tusentibak) {if (tusentibak < 3500) {tusentibak+=50;}speedreg++;bomblocx=-150;}
     bonus4x-=5;bonus4y+=2;if (bonus4x < greentibak) {bonus4x=820;bonus4y=10;if (greentibak > -15000) {greentibak-=500;}}
     bonus5x+=3;bonus5y+=1;if (bonus5x > redtibak) {if (redtibak > 1000) {redtibak-=100;}bonus5x=-170;bonus5y=10;}
@@ -2179,7 +2179,7 @@ public class Frame1 extends JFrame {
                     // in step. poeng50 wraps on klottibak2.
                     if (kx > klottibak) {kx=-100;if (klottibak < 25000) {klottibak+=1000;klottibak2-=1000;}}
                     if ((x+34 > kx)&&(x+30 < kx+100)&&(y+34 > ky)&&(y+30 < ky+100)) {kx=850;su--;switcher+=3;poeng+=300;pl12();}
-    if (speedreg >= 13) {speedometer();speedreg=1;}
+    if (speedreg >= 13) {speedUp();speedreg=1;}
     bomblocx+=9;if (bomblocx > tusentibak) {if (tusentibak < 3500) {tusentibak+=50;}speedreg++;bomblocx=-150;}
     bonus4x-=5;bonus4y+=2;if (bonus4x < greentibak) {bonus4x=820;bonus4y=10;if (greentibak > -15000) {greentibak-=500;}}
     bonus5x+=3;bonus5y+=1;if (bonus5x > redtibak) {if (redtibak > 1000) {redtibak-=100;}bonus5x=-170;bonus5y=10;}
@@ -2279,7 +2279,7 @@ public class Frame1 extends JFrame {
     if (scorenytt == 1) {scorenytt=0;highmatning();}
     if (scorenytt == 2) {scorenytt=0;if ((a > 499)&&(a < 589)&&(b > 259)&&(b < 294)) {eraser();}}
     }
-    if (load == 4) {diFfi();}
+    if (load == 4) {chooseOption();}
     }
 
     public void thisMouseMoved(MouseEvent e) {
@@ -2937,7 +2937,7 @@ public class Frame1 extends JFrame {
 	 * higher but stop lower: motspeed1 goes from 2 to 17 after 15 calls, while motspeed10 goes
 	 * from 5 to 13 after 8 calls.
 	 */
-	public void speedometer (){
+	public void speedUp (){
 		pl15();
 		if(motspeed1<17){motspeed1++;}
 		if(motspeed2<17){motspeed2++;}
@@ -3382,7 +3382,7 @@ public class Frame1 extends JFrame {
      * Checks b against bands in order, and the first match returns, so each call changes at most
      * one setting. For b from 250 to 269 or from 341 to 400, nothing changes.
      */
-    public void diFfi(){
+    public void chooseOption(){
         // Bounds are exclusive, so b = 175 falls in the next band, not this one.
         if(b>140 && b<175){
             // In the first two bands, a above 400 switches music and a of 400 or less sets

@@ -35,7 +35,7 @@ public class High_Voltage_2 extends Thread implements MRJAboutHandler, MRJQuitHa
         frame.initComponents();
         frame.setVisible(true);
 
-        frame.runnabe();
+        frame.createBuffer();
 
         // The constructor, and so main, returns only when the calling thread is interrupted.
         try
@@ -43,7 +43,7 @@ public class High_Voltage_2 extends Thread implements MRJAboutHandler, MRJQuitHa
             // Drive the frame's update about every 29 ms until interrupted
             while (true)
             {
-                frame.runnabe4();
+                frame.tick();
                 Thread.sleep(29);
             }
 

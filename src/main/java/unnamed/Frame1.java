@@ -427,7 +427,7 @@ public class Frame1 extends JFrame
 
 /**
  * Frame that owns every game image as a field and array. The fields only start loading when the
- * frame is built, and picSpinn waits for them to finish. The arrays are 1-based, so slot 0 of
+ * frame is built, and loadPictures waits for them to finish. The arrays are 1-based, so slot 0 of
  * every array is never assigned and stays null.
  */
  /**
@@ -471,7 +471,7 @@ Image fish[]= new Image[3];
 Image magnet[]= new Image[6];
 
 	  // Loads all images and blocks until the tracker has finished with them
-	  public void picSpinn()
+	  public void loadPictures()
 	{
 	 // The frame is the component the tracker uses as its image observer. Every image goes under
 	 // ID 0, so one waitForAll covers them all.
@@ -1062,7 +1062,7 @@ t.addImage(magnet[1],0);
         String hscore;
         int overl=1,overl2=1;
     // creates the offscreen buffer used for drawing
-    public void runnabe()
+    public void createBuffer()
     {
         // Component.createImage returns null while the frame is not displayable, so this has to
         // run after the frame is shown. The 800x580 size bounds everything drawn through buffert.
@@ -1104,7 +1104,7 @@ t.addImage(magnet[1],0);
         int lives=1,slives=10,odrive=0,odrive2=0,reducel=0,inducel=0;
         int drugint=0,drugx=300,drugy=700;
         int shieldx=300,shieldy=-2000,shieldint=0;
-        int picSpinnint=1;
+        int loadingTicks=1;
 
 /**
  * Holds the painting code and the display state used to draw the options, help,
@@ -1285,7 +1285,7 @@ t.addImage(magnet[1],0);
                // Above 69 the frame is cleared to black and the continue prompt is shown. Below 20
                // the frame is cleared and the loading text is drawn. From 20 to 69 only the
                // loading text is drawn, with no clear.
-               if (picSpinnint > 69)
+               if (loadingTicks > 69)
                    {
                     gr.setColor(new Color(0,0,0));
                     gr.fillRect(0,0,800,600);
@@ -1296,7 +1296,7 @@ t.addImage(magnet[1],0);
              		}
                  else
              		{
-                  if (picSpinnint < 20)
+                  if (loadingTicks < 20)
              			   {
                        gr.setColor(new Color(0,0,0));
                        gr.fillRect(0,0,800,600);
@@ -1575,7 +1575,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 }
 
 /**
- * Holds the whole game state in fields. runnabe4 advances it by one tick, and repaint asks for it
+ * Holds the whole game state in fields. tick advances it by one tick, and repaint asks for it
  * to be drawn. Positions are pixel coordinates; far-negative values keep a sprite outside every
  * collision box.
  */
@@ -1594,14 +1594,14 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
     int goodond = 1;
 
     // Per-tick game update: moves sprites, checks collisions and updates score, energy and lives.
-    public void runnabe4() {
-        // picSpinnint counts up and stops at 70. picSpinn runs when the counter reaches 39, which
+    public void tick() {
+        // loadingTicks counts up and stops at 70. loadPictures runs when the counter reaches 39, which
         // is 38 ticks after it starts from 1.
-        if (picSpinnint < 70) {
-            picSpinnint++;
+        if (loadingTicks < 70) {
+            loadingTicks++;
         }
-        if (picSpinnint == 39) {
-            picSpinn();
+        if (loadingTicks == 39) {
+            loadPictures();
         }
         
         // repaint only queues a paint, so the frame drawn may already include the state changes
@@ -3452,7 +3452,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (speedreg>=8) {
-			speedometer();
+			speedUp();
 			speedreg=1;
 		}
 
@@ -3474,7 +3474,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 					tusentibak +=50;
 					tusentibak2 -=50;
 				}
-				// speedreg starts and resets at 1, so speedometer() runs once every 7 bomb passes
+				// speedreg starts and resets at 1, so speedUp() runs once every 7 bomb passes
 				// here.
 				speedreg++;
 				bomblocx=850;
@@ -3628,7 +3628,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (speedreg>=7) {
-			speedometer();
+			speedUp();
 			speedreg=1;
 		}
 
@@ -3782,7 +3782,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (speedreg>=12) {
-			speedometer();
+			speedUp();
 			speedreg=1;
 		}
 
@@ -3940,7 +3940,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 		}
 
 		if (speedreg>=12) {
-			speedometer();
+			speedUp();
 			speedreg=1;
 		}
 		if (tusenvh==0) {
@@ -4094,10 +4094,10 @@ public void poeng80 ()
           kx = 850; su--; switcher += 3; poeng += 300; pl12();
         }
 
-        // speedreg starts at 1 and grows once per wrap, so speedometer() runs on every 12th wrap.
+        // speedreg starts at 1 and grows once per wrap, so speedUp() runs on every 12th wrap.
         if (speedreg >= 13)
 	{
-          speedometer();
+          speedUp();
           speedreg = 1;
 	}
 
@@ -4107,7 +4107,7 @@ public void poeng80 ()
           // nextInt() % 1000 lies in -999..999, so only a positive result keeps the object moving
           // right; zero or negative sends it left, a near coin flip. Each wrap widens the range by
           // 50 on both sides until tusentibak reaches 3000 (20 wraps from 2000) and counts one
-          // pass towards the speedometer call.
+          // pass towards the speedUp call.
           if (bomblocx < tusentibak2) { tusenvh = r.nextInt() % 1000; if (tusenvh > 0) { tusenvh = 1; } else { tusenvh = 0; } if (tusentibak < 3000) { tusentibak += 50; tusentibak2 -= 50; } speedreg++; bomblocx = 850; }
 	}
 	// Both branches can run in one call, since the first may set tusenvh to 1. From the starting
@@ -4313,7 +4313,7 @@ public void poeng80 ()
 
             if (load == 4)
             {
-            	diFfi();
+            	chooseOption();
             }
 
 
@@ -4973,7 +4973,7 @@ public void poeng80 ()
 
 /**
  * Holds the game's shared state. There are 23 QuickTime player slots (player2 to player24), a
- * top-ten list kept as paired name and score strings, and ten speed values that speedometer
+ * top-ten list kept as paired name and score strings, and ten speed values that speedUp
  * raises.
  */
 	// Lag ett sound-objekt.
@@ -5431,7 +5431,7 @@ public void poeng80 ()
 	 * example, motspeed1 goes from 2 to 17 after 15 calls, and motspeed9 goes from 5 to 13 after 8
 	 * calls. Each value then stays at its cap.
 	 */
-	public void speedometer () {
+	public void speedUp () {
 		pl15();
 		// The check comes before the increment, so a value already at or above its cap is left
 		// unchanged.
@@ -5806,7 +5806,7 @@ public void poeng80 ()
 	 * so only one setting changes per call. Values of b in 250..269 and 350..400, and any b of 140
 	 * or below, change nothing.
 	 */
-	public void diFfi(){
+	public void chooseOption(){
 	
 		// For b in 141..174, the a > 400 side turns music on. The other side picks difficulty 1.
 		if(b > 140 && b < 175){

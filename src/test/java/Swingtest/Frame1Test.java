@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs of JOBS.md that the earlier version offers, through Frame1 as High_Voltage_2 joins it:
- * initComponents(), the frame shown, AWT events through the registered listeners and runnabe4()
+ * initComponents(), the frame shown, AWT events through the registered listeners and tick()
  * ticks. Runs in Surefire's working directory, a copy of the game data.
  */
 class Frame1Test {
@@ -102,7 +102,7 @@ class Frame1Test {
         f = new Rec();
         f.initComponents();
         f.setVisible(true);
-        f.runnabe();
+        f.createBuffer();
         waitFor(() -> f.isEnabled() && f.isFocused(), "frame opened and focused");
         return f;
     }
@@ -118,7 +118,7 @@ class Frame1Test {
     }
 
     static void ticks(Frame1 f, int n) {
-        for (int i = 0; i < n; i++) f.runnabe4();
+        for (int i = 0; i < n; i++) f.tick();
     }
 
     static void move(Frame1 f, int x, int y) {
@@ -172,12 +172,12 @@ class Frame1Test {
         f.mu = f.x;
         f.mu2 = f.y;
         f.godup4 = good ? 1 : 0;
-        f.runnabe4();
+        f.tick();
     }
 
     /** Ticks until the round is over and the high score screen shows. */
     static void toEnd(Frame1 f) {
-        for (int i = 0; i < 400 && f.load != 2; i++) f.runnabe4();
+        for (int i = 0; i < 400 && f.load != 2; i++) f.tick();
         assertEquals(2, f.load);
     }
 
@@ -265,7 +265,7 @@ class Frame1Test {
         ticks(f, 25);
         assertNotEquals(before, new Color(f.red2, f.green2, f.blue2), "background colour");
         f.switcher = 101;
-        f.runnabe4();
+        f.tick();
         assertEquals(2, f.backImg);
         assertTrue(screen(f).contains("off to a good start!"));
 
@@ -416,7 +416,7 @@ class Frame1Test {
         newGame(f);
         hold(f);
         f.poeng = 21100;
-        f.runnabe4();
+        f.tick();
         assertTrue(f.su > 8, "the round ends");
         assertTrue(screen(f).contains("Unregistered!"));
     }
@@ -470,7 +470,7 @@ class Frame1Test {
         assertEquals("kept", get("High Score/10.txt"), "nothing written");
     }
 
-    /** diFfi: the option bands and their edges; clicks between bands change nothing; below 400 saves. */
+    /** chooseOption: the option bands and their edges; clicks between bands change nothing; below 400 saves. */
     @Test
     void optionBands() throws Exception {
         menu();
@@ -498,12 +498,12 @@ class Frame1Test {
         open();
         int[][] tables = {{1, 1, 2, 2, 2, 3, 4, 3, 3, 4}, {2, 2, 2, 3, 3, 3, 4, 4, 5, 5}, {4, 5, 4, 5, 6, 5, 7, 6, 6, 7}};
         for (int d = 1; d <= 3; d++) {
-            f.speedometer();
+            f.speedUp();
             f.difficultyint = d;
             f.nollstallning();
             assertArrayEquals(tables[d - 1], speeds(f), "difficulty " + d);
         }
-        f.speedometer();
+        f.speedUp();
         int[] raised = speeds(f);
         f.difficultyint = 0;
         f.nollstallning();

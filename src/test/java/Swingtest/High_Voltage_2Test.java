@@ -66,8 +66,8 @@ class High_Voltage_2Test {
 
         Frame1Test.ticks(f, 30 - f.load2);
         assertTrue(Frame1Test.screen(f).containsAll(List.of("Loading", Integer.toString(f.load3))));
-        while (f.load3 > 0) f.runnabe4();
-        f.runnabe4();
+        while (f.load3 > 0) f.tick();
+        f.tick();
         assertTrue(Frame1Test.screen(f).contains("Press any key to continue"));
         Frame1Test.key(f, KeyEvent.VK_SPACE, ' ');
         assertEquals(1, f.load);

@@ -38,7 +38,7 @@ import quicktime.app.players.QTPlayer;
 
 /**
  * The jobs of JOBS.md for package unnamed, driven through Frame1 as High_Voltage_2 joins it: the
- * frame is built, shown (its window-opened event enables it) and fed AWT events and runnabe4()
+ * frame is built, shown (its window-opened event enables it) and fed AWT events and tick()
  * ticks. Events go through dispatchEvent on the event thread; key events reach the frame only
  * once it is showing and enabled, as in the program. The working directory is the copy of the game
  * data under target/gamedata. Job 10 (quit) ends in System.exit and is followed through the code
@@ -83,7 +83,7 @@ class Frame1Test {
         assertEquals(3, f.load);
         assertTrue(shows(f, "The game is loading!", f.font, new Color(100, 100, 100), 290, 550));
         assertFalse(shows(f, "Press any key to continue", f.font, new Color(100, 100, 100), 250, 550));
-        waitFor(() -> f.picSpinnint == 70);
+        waitFor(() -> f.loadingTicks == 70);
         assertTrue(shows(f, "Press any key to continue", f.font, new Color(100, 100, 100), 250, 550));
         Ear[] ears = listen();
         key(f, KeyEvent.VK_A, 'a');
@@ -179,22 +179,22 @@ class Frame1Test {
         assertEquals(10, f.slives);
 
         place(f, true);
-        f.runnabe4();
+        f.tick();
         assertEquals(100, f.poeng);
         assertEquals(1, ears[14].starts);
         place(f, false);
-        f.runnabe4();
+        f.tick();
         assertEquals(5, f.su);
         assertSame(f.Im10, f.Im9);
         assertEquals(1, ears[4].starts);
 
         f.shieldx = f.x;
         f.shieldy = f.y + 2;
-        f.runnabe4();
+        f.tick();
         assertEquals(776, f.shieldint);
         assertEquals(1, ears[24].starts);
         place(f, false);
-        f.runnabe4();
+        f.tick();
         assertEquals(5, f.su);
         assertEquals(200, f.poeng);
         assertEquals(1, ears[18].starts);
@@ -202,7 +202,7 @@ class Frame1Test {
         key(f, KeyEvent.VK_SPACE, ' ');
         assertEquals(9, f.slives);
         assertEquals(f.x + 15, f.svirtax);
-        f.runnabe4();
+        f.tick();
         assertEquals(1, ears[16].starts);
         release(f);
         assertEquals(9, f.slives);
@@ -212,7 +212,7 @@ class Frame1Test {
 
         f.drugx = f.x;
         f.drugy = f.y - 1;
-        f.runnabe4();
+        f.tick();
         assertEquals(300, f.drugint);
         assertEquals(0, f.shieldint);
         assertEquals(1, ears[23].starts);
@@ -232,7 +232,7 @@ class Frame1Test {
         newGame(f);
         f.su = 7;
         place(f, false);
-        f.runnabe4();
+        f.tick();
         assertEquals(0, f.lives);
         assertEquals(4, f.su);
         assertEquals(1, ears[21].starts);
@@ -240,7 +240,7 @@ class Frame1Test {
         int red = f.red2;
         f.su = 0;
         f.slives = 80;
-        f.runnabe4();
+        f.tick();
         assertEquals(1, f.odrive);
         tickUntil(f, () -> f.odrive == 0);
         assertEquals(1, f.lives);
@@ -251,7 +251,7 @@ class Frame1Test {
         assertTrue(f.red2 != red);
 
         f.switcher = 101;
-        f.runnabe4();
+        f.tick();
         assertEquals(2, f.backImg);
         assertEquals(2, f.backcom);
         assertTrue(shows(f, "off to a good start!", f.font4, f.c1, 530, 567));
@@ -262,7 +262,7 @@ class Frame1Test {
         f.godup2 = 0;
         f.mi1 = f.x - 6;
         f.re1 = f.y;
-        f.runnabe4();
+        f.tick();
         assertEquals(5, f.su);
         assertEquals(15000, f.poeng);
         f.poeng = 0;
@@ -270,7 +270,7 @@ class Frame1Test {
         f.lives = 0;
         f.su = 7;
         place(f, false);
-        f.runnabe4();
+        f.tick();
         assertEquals(1, ears[3].starts);
         tickUntil(f, () -> f.load == 2);
         assertTrue(f.su > 8);
@@ -504,11 +504,11 @@ class Frame1Test {
     }
 
     /**
-     * Rule (job 8): the option bands of diFfi, at their edges; only a click below 400 leaves and
+     * Rule (job 8): the option bands of chooseOption, at their edges; only a click below 400 leaves and
      * saves.
      */
     @Test
-    void diFfiBands() throws Exception {
+    void chooseOptionBands() throws Exception {
         Frame1 f = menu();
         listen();
         click(f, 400, 500);
@@ -572,7 +572,7 @@ class Frame1Test {
         f.music = 0;
         f.backGint = 2;
         f.b = 450;
-        f.diFfi();
+        f.chooseOption();
         f.poeng = 1234;
         f.kt2 = "Kim";
         f.highmatning();
@@ -603,7 +603,7 @@ class Frame1Test {
         frames.add(f);
         f.initComponents();
         f.setVisible(true);
-        f.runnabe();
+        f.createBuffer();
         waitFor(f::isEnabled);
         return f;
     }
@@ -637,7 +637,7 @@ class Frame1Test {
     }
 
     /**
-     * Interrupts the game loop until it ends (an interrupt during picSpinn's wait is swallowed
+     * Interrupts the game loop until it ends (an interrupt during loadPictures's wait is swallowed
      * there).
      */
     private static void stop(Thread t) throws InterruptedException {
@@ -675,7 +675,7 @@ class Frame1Test {
 
     private static void tickUntil(Frame1 f, BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            f.runnabe4();
+            f.tick();
         }
         assertTrue(done.getAsBoolean(), "not reached in 400 ticks");
     }
