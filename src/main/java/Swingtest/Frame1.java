@@ -685,14 +685,14 @@ public class Frame1 extends JFrame {
 			int noelwidth=581;
 			int noelheight=116;
 	
-	int a=50;
-		int b=50;
+	int mouseX=50;
+		int mouseY=50;
 		/**
-		 * Neither method changes a2 or b2, so every call repeats the same step; with 50, x and y each
+		 * Neither method changes offsetX or offsetY, so every call repeats the same step; with 50, x and y each
 		 * grow by 7 per call.
 		 */
-		int a2=50;
-			int b2=50;
+		int offsetX=50;
+			int offsetY=50;
 			int a3=0;
 			int b3=0;
 		int cc;
@@ -1476,11 +1476,11 @@ public class Frame1 extends JFrame {
 			
 			bomblocy2=15;bombnerupp=0;}
 	    	
-	    	a2=a;
-	    	b2=b;
+	    	offsetX=mouseX;
+	    	offsetY=mouseY;
 
-	    	a2=a2-x-30;
-	    	b2=b2-y-30;
+	    	offsetX=offsetX-x-30;
+	    	offsetY=offsetY-y-30;
 
 	    	currMove();
 	    	currMove2();
@@ -2220,9 +2220,9 @@ public class Frame1 extends JFrame {
     if (load == 7) {load=1;return;}
     if (load == 1) {
     if (scorenytt == 2) {
-    if ((a > 399)&&(a < 491)&&(b > 340)&&(b < 375)) {scorenytt=0;return;}
+    if ((mouseX > 399)&&(mouseX < 491)&&(mouseY > 340)&&(mouseY < 375)) {scorenytt=0;return;}
     // An empty name or code goes to berMuda() as "nada".
-    if ((a > 510)&&(a < 600)&&(b > 340)&&(b < 375)) {scorenytt=0;if (regname == "") {regname="nada";}if (regcode == "") {regcode="nada";}berMuda();spinAround();return;}
+    if ((mouseX > 510)&&(mouseX < 600)&&(mouseY > 340)&&(mouseY < 375)) {scorenytt=0;if (regname == "") {regname="nada";}if (regcode == "") {regcode="nada";}berMuda();spinAround();return;}
     }
     if (menyner == 1) {if (isit == 1) {pl6();}if (isit == 0) {scorenytt=2;regname="";regcode="";}return;}
     if (menyner == 2) {load=2;return;}
@@ -2272,37 +2272,37 @@ public class Frame1 extends JFrame {
     }//end load 1 command
     if (load == 2) {
     if (scorenytt == 0) {
-    if ((a > 13)&&(a < 135)&&(b > 476)&&(b < 529)) {scorenytt=2;return;}
+    if ((mouseX > 13)&&(mouseX < 135)&&(mouseY > 476)&&(mouseY < 529)) {scorenytt=2;return;}
     nollstallning();
     load=1;
     }
     if (scorenytt == 1) {scorenytt=0;highmatning();}
-    if (scorenytt == 2) {scorenytt=0;if ((a > 499)&&(a < 589)&&(b > 259)&&(b < 294)) {eraser();}}
+    if (scorenytt == 2) {scorenytt=0;if ((mouseX > 499)&&(mouseX < 589)&&(mouseY > 259)&&(mouseY < 294)) {eraser();}}
     }
     if (load == 4) {chooseOption();}
     }
 
     public void thisMouseMoved(MouseEvent e) {
-    a = e.getX();
-    b = e.getY();
+    mouseX = e.getX();
+    mouseY = e.getY();
     if (load == 1) {
     if (scorenytt == 2) {
     // Chooses which field receives typing: the name above y 283, the code below it.
-    if (b < 283) {arrowint=1;}
-    if (b > 282) {arrowint=0;}
+    if (mouseY < 283) {arrowint=1;}
+    if (mouseY > 282) {arrowint=0;}
     return;
     }
     // A sound plays only when the hovered row changes, not on every move.
-    if ((b > 0) &&(b < 281)) {if (mennyh != 1) {pl2();}mennyh=1;menny=1;px=180;py=180;mx=319;my=228;}
-    if ((b > 280) &&(b < 331)) {if (mennyh != 2) {pl5();}mennyh=2;menny=2;px=172;py=229;mx=311;my=275;}
-    if ((b > 330) &&(b < 381)) {if (mennyh != 3) {pl2();}mennyh=3;menny=3;px=212;py=276;mx=352;my=325;}
-    if ((b > 380) &&(b < 450)) {if (mennyh != 4) {pl5();}mennyh=4;menny=4;px=222;py=326;mx=364;my=372;}
-    // Bottom strip: x below 300 gives 1, 300 to 499 gives 3 (the a<300 test overrides), and 500 or
+    if ((mouseY > 0) &&(mouseY < 281)) {if (mennyh != 1) {pl2();}mennyh=1;menny=1;px=180;py=180;mx=319;my=228;}
+    if ((mouseY > 280) &&(mouseY < 331)) {if (mennyh != 2) {pl5();}mennyh=2;menny=2;px=172;py=229;mx=311;my=275;}
+    if ((mouseY > 330) &&(mouseY < 381)) {if (mennyh != 3) {pl2();}mennyh=3;menny=3;px=212;py=276;mx=352;my=325;}
+    if ((mouseY > 380) &&(mouseY < 450)) {if (mennyh != 4) {pl5();}mennyh=4;menny=4;px=222;py=326;mx=364;my=372;}
+    // Bottom strip: x below 300 gives 1, 300 to 499 gives 3 (the mouseX<300 test overrides), and 500 or
     // more gives 2. The highlight is moved off screen.
-    if (b > 449) {px=1222;py=1326;mx=1364;my=1372;
-    if (a < 500) {menyner=3;}
-    if (a < 300) {menyner=1;}
-    if (a > 499) {menyner=2;}
+    if (mouseY > 449) {px=1222;py=1326;mx=1364;my=1372;
+    if (mouseX < 500) {menyner=3;}
+    if (mouseX < 300) {menyner=1;}
+    if (mouseX > 499) {menyner=2;}
     }
     else {menyner=0;}
     }//end load 1
@@ -3379,53 +3379,53 @@ public class Frame1 extends JFrame {
     }
     
     /**
-     * Checks b against bands in order, and the first match returns, so each call changes at most
-     * one setting. For b from 250 to 269 or from 341 to 400, nothing changes.
+     * Checks mouseY against bands in order, and the first match returns, so each call changes at most
+     * one setting. For mouseY from 250 to 269 or from 341 to 400, nothing changes.
      */
     public void chooseOption(){
-        // Bounds are exclusive, so b = 175 falls in the next band, not this one.
-        if(b>140 && b<175){
-            // In the first two bands, a above 400 switches music and a of 400 or less sets
+        // Bounds are exclusive, so mouseY = 175 falls in the next band, not this one.
+        if(mouseY>140 && mouseY<175){
+            // In the first two bands, mouseX above 400 switches music and mouseX of 400 or less sets
             // difficulty.
-            if(a>400){
+            if(mouseX>400){
                 music=1;
                 pl13();
                 return;
-            }else if(a<=400){
+            }else if(mouseX<=400){
                 difficultyint=1;
                 return;
             }
         }
         
-        if(b>174 && b<205){
-            if(a>400){
+        if(mouseY>174 && mouseY<205){
+            if(mouseX>400){
                 music=0;
                 pl13stop();
                 return;
-            }else if(a<=400){
+            }else if(mouseX<=400){
                 difficultyint=2;
                 return;
             }
         }
    
-        if(b>204 && b<250){
+        if(mouseY>204 && mouseY<250){
                 difficultyint=3;
                 return;
         }
         
-        if(b>269 && b<313){
+        if(mouseY>269 && mouseY<313){
                 backGint=1;
                 return;
         }
  
-        if(b>312 && b<350){
+        if(mouseY>312 && mouseY<350){
                 backGint=2;
                 return;
         }
         
         // Saves the current choices. A setting never chosen keeps Java's int default 0, so
         // difficultyint 0 is written as "0". difficultyint 2 is written as "2".
-        if(b>400){
+        if(mouseY>400){
             // load is set before the writes, so it becomes 1 even if saving fails.
             load=1;
             
@@ -5488,75 +5488,75 @@ public class Frame1 extends JFrame {
 		}
 	}
 
-    // Movement logic: steps x and y by amounts that grow with the a2 and b2 values.
+    // Movement logic: steps x and y by amounts that grow with the offsetX and offsetY values.
     // current movement
     public void currMove2() {
 
 
         // move down
-        if (b2 > 0) {
+        if (offsetY > 0) {
             // Thresholds are tested from largest down, so the first match wins and each bound is
-            // exclusive: b2 = 120 adds 20 to y, b2 = 121 adds 28. Reordering would let the small
+            // exclusive: offsetY = 120 adds 20 to y, offsetY = 121 adds 28. Reordering would let the small
             // steps catch large values.
-            if (b2 > 120)
+            if (offsetY > 120)
                 y = y
                         + 28;
-            else if (b2 > 100)
+            else if (offsetY > 100)
                 y = y
                         + 20;
-            else if (b2 > 80)
+            else if (offsetY > 80)
                 y = y
                         + 14;
-            else if (b2 > 60)
+            else if (offsetY > 60)
                 y = y
                         + 10;
-            else if (b2 > 35)
+            else if (offsetY > 35)
                 y = y
                         + 7;
-            else if (b2 > 25)
+            else if (offsetY > 25)
                 y = y
                         + 5;
-            else if (b2 > 15)
+            else if (offsetY > 15)
                 y = y
                         + 3;
-            else if (b2 > 10)
+            else if (offsetY > 10)
                 y = y
                         + 2;
-            else if (b2 > 0)
+            else if (offsetY > 0)
                 y = y
                         + 1;
         }
 
         // move up
-        else if (b2 < 0) {
+        else if (offsetY < 0) {
 
-            // Mirrors the table above with signs flipped, so b2 = -50 takes 7 from y just as 50
+            // Mirrors the table above with signs flipped, so offsetY = -50 takes 7 from y just as 50
             // adds 7.
-            if (b2 < -120)
+            if (offsetY < -120)
                 y = y
                         - 28;
-            else if (b2 < -100)
+            else if (offsetY < -100)
                 y = y
                         - 20;
-            else if (b2 < -80)
+            else if (offsetY < -80)
                 y = y
                         - 14;
-            else if (b2 < -60)
+            else if (offsetY < -60)
                 y = y
                         - 10;
-            else if (b2 < -35)
+            else if (offsetY < -35)
                 y = y
                         - 7;
-            else if (b2 < -25)
+            else if (offsetY < -25)
                 y = y
                         - 5;
-            else if (b2 < -15)
+            else if (offsetY < -15)
                 y = y
                         - 3;
-            else if (b2 < -10)
+            else if (offsetY < -10)
                 y = y
                         - 2;
-            else if (b2 < 0)
+            else if (offsetY < 0)
                 y = y
                         - 1;
 
@@ -5565,68 +5565,68 @@ public class Frame1 extends JFrame {
     }
 
     /**
-     * Same step table as currMove2, applied to a2 and x; when a2 is zero, x stays unchanged.
+     * Same step table as currMove2, applied to offsetX and x; when offsetX is zero, x stays unchanged.
      */
     public void currMove() {
         // move right
-        if (a2 > 0) {
-            if (a2 > 120)
+        if (offsetX > 0) {
+            if (offsetX > 120)
                 x = x
                         + 28;
-            else if (a2 > 100)
+            else if (offsetX > 100)
                 x = x
                         + 20;
-            else if (a2 > 80)
+            else if (offsetX > 80)
                 x = x
                         + 14;
-            else if (a2 > 60)
+            else if (offsetX > 60)
                 x = x
                         + 10;
-            else if (a2 > 35)
+            else if (offsetX > 35)
                 x = x
                         + 7;
-            else if (a2 > 25)
+            else if (offsetX > 25)
                 x = x
                         + 5;
-            else if (a2 > 15)
+            else if (offsetX > 15)
                 x = x
                         + 3;
-            else if (a2 > 10)
+            else if (offsetX > 10)
                 x = x
                         + 2;
-            else if (a2 > 0)
+            else if (offsetX > 0)
                 x = x
                         + 1;
         }
 
         // move left
-        else if (a2 < 0) {
+        else if (offsetX < 0) {
 
-            if (a2 < -120)
+            if (offsetX < -120)
                 x = x
                         - 28;
-            else if (a2 < -100)
+            else if (offsetX < -100)
                 x = x
                         - 20;
-            else if (a2 < -80)
+            else if (offsetX < -80)
                 x = x
                         - 14;
-            else if (a2 < -60)
+            else if (offsetX < -60)
                 x = x
                         - 10;
-            else if (a2 < -35)
+            else if (offsetX < -35)
                 x = x
                         - 7;
-            else if (a2 < -25)
+            else if (offsetX < -25)
                 x = x
                         - 5;
-            else if (a2 < -15)
+            else if (offsetX < -15)
                 x = x
                         - 3;
-            else if (a2 < -10)
+            else if (offsetX < -10)
                 x = x
                         - 2;
-            else if (a2 < 0)
+            else if (offsetX < 0)
                 x = x
                         - 1;
 

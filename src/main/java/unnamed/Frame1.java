@@ -1022,12 +1022,12 @@ t.addImage(magnet[1],0);
          */
         Random r= new Random();
         int klotx=100,kloty=100,klota=1,klotb=1,klotc=1,kx=-6850,ky=50,ka=1,kb=1,ku=-50;
-        int su=4,su2=1,su3=1,noel1=800,noel2=800,noelwidth=581,noelheight=116,a=50,b=50;
+        int su=4,su2=1,su3=1,noel1=800,noel2=800,noelwidth=581,noelheight=116,mouseX=50,mouseY=50;
         /**
-         * Both offsets start at 50, which maps to a step of 8; moint and moint2 stay 0 until a move
+         * Both offsets start at 50, which maps to a step of 8; stepX and stepY stay 0 until a move
          * method sees a nonzero offset.
          */
-        int a2=50,b2=50,a3=0,b3=0,cc,dd=1;
+        int offsetX=50,offsetY=50,a3=0,b3=0,cc,dd=1;
         int xdd=5,xff=-5,px=180,py=180,mx=319,my=228;
         int load=3,poeng=0,poeng2=0;
         int xcord=300,ycord=300,lolita=1,plussa=1,terma=1,terrma=1,gren=1,reed=1;
@@ -1085,7 +1085,7 @@ t.addImage(magnet[1],0);
         int arrowint=1,fx=20,fy=500,fiskmouth=1,fiskx=20,fisky=500;
         
         int magnetint=1,magnetint2=1,magx=1000;
-        int moint,moint2;
+        int stepX,stepY;
 
         /**
          * The svirta pairs are positions moved each tick and tested against every object. -3500 parks
@@ -2003,53 +2003,53 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                 bombnerupp = 0;
             }
 
-            a2 = a;
-            b2 = b;
+            offsetX = mouseX;
+            offsetY = mouseY;
 
-            a2 = a2 - x - 30;
-            b2 = b2 - y - 30;
+            offsetX = offsetX - x - 30;
+            offsetY = offsetY - y - 30;
 
             svirtax += svirtax2;
             svirtay += svirtay2;
 
-            // ark and bark are the offsets between the point (x + 30, y + 30) and the magnet point
+            // magnetDx and magnetDy are the offsets between the point (x + 30, y + 30) and the magnet point
             // (magx + 28, 258).
-            int ark = magx + 28 - x - 30;
-            int bark = 258 - y - 30;
+            int magnetDx = magx + 28 - x - 30;
+            int magnetDy = 258 - y - 30;
 
             // currMove and currMove2 run before the magnet check and before x and y move. So this
-            // tick's moint and moint2 are whatever those steps leave.
+            // tick's stepX and stepY are whatever those steps leave.
             currMove();
             currMove2();
             // Within 70 px of the magnet on both axes, the step is halved by integer division: 9
             // becomes 4 and -5 becomes -2. Steps in -2..2 are left unchanged.
-            if (ark < 70 && ark > -70) {
-                if (bark < 70 && bark > -70) {
+            if (magnetDx < 70 && magnetDx > -70) {
+                if (magnetDy < 70 && magnetDy > -70) {
 
-                    if (moint > 2 || moint < -2) {
-                        moint /= 2;
-                        if (moint > 7) {
-                            moint = 7;
+                    if (stepX > 2 || stepX < -2) {
+                        stepX /= 2;
+                        if (stepX > 7) {
+                            stepX = 7;
                         }
                     }
-                    if (moint2 > 2 || moint2 < -2) {
-                        moint2 /= 2;
-                        if (moint2 > 7) {
-                            moint2 = 7;
+                    if (stepY > 2 || stepY < -2) {
+                        stepY /= 2;
+                        if (stepY > 7) {
+                            stepY = 7;
                         }
                     }
                 }
             }
 
-            x += moint;
-            y += moint2;
+            x += stepX;
+            y += stepY;
 
             // A pending svirtaint gives the main svirta position the player's current step as its
-            // velocity, so it must run before moint and moint2 are cleared. A zero on either axis
+            // velocity, so it must run before stepX and stepY are cleared. A zero on either axis
             // becomes (2, 2). Any axis of magnitude 1 doubles both, so (1, 3) becomes (2, 6).
             if (svirtaint == 1) {
-                svirtax2 = moint;
-                svirtay2 = moint2;
+                svirtax2 = stepX;
+                svirtay2 = stepY;
 
                 if (svirtax2 == 0 || svirtay2 == 0) {
                     svirtax2 = 2;
@@ -2065,8 +2065,8 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
             }
 
             // Clearing the step here means movement lasts one tick unless currMove sets it again.
-            moint = 0;
-            moint2 = 0;
+            stepX = 0;
+            stepY = 0;
             // With magx outside -50..800, objects drift at their fixed speeds; mi3 and mi4 share
             // motspeed8. At exactly 800 or -50 neither branch runs, and the objects stand still.
             if (magx > 800 || magx < -50) {
@@ -4189,10 +4189,10 @@ public void poeng80 ()
                 if (scorenytt == 2)
                 {
 
-                    if (a > 399 && a < 491 && b > 340 && b < 375){ scorenytt = 0; return; }
+                    if (mouseX > 399 && mouseX < 491 && mouseY > 340 && mouseY < 375){ scorenytt = 0; return; }
 
 
-                    if (a > 510 && a < 600 && b > 340 && b < 375){
+                    if (mouseX > 510 && mouseX < 600 && mouseY > 340 && mouseY < 375){
 
                         scorenytt = 0;
                         // Empty fields are stored as "nada" before saving.
@@ -4284,7 +4284,7 @@ public void poeng80 ()
 
                     // The box 13..135 by 476..529 opens name entry; any other spot goes back to
                     // the menu.
-                    if (a > 13 && a < 135 && b > 476 && b < 529){ scorenytt = 2; return; }
+                    if (mouseX > 13 && mouseX < 135 && mouseY > 476 && mouseY < 529){ scorenytt = 2; return; }
 
                     nollstallning();
                     load = 1;
@@ -4302,7 +4302,7 @@ public void poeng80 ()
 
                         scorenytt = 0;
 
-                    if (a > 499 && a < 589 && b > 259 && b < 294)
+                    if (mouseX > 499 && mouseX < 589 && mouseY > 259 && mouseY < 294)
                     {
                         eraser();
                     }
@@ -4326,13 +4326,13 @@ public void poeng80 ()
 
   public void thisMouseMoved(MouseEvent e)
   {
-        a = e.getX();
-        b = e.getY();
+        mouseX = e.getX();
+        mouseY = e.getY();
 
       // The pointer is mirrored over 800 by 600 while drugint is positive and shifted 9 pixels
       // while shieldint is positive, before any hit test.
-      if (drugint > 0) { a = 800-a; b = 600-b; }
-      if (shieldint > 0) { a -= 9; b -= 9; }
+      if (drugint > 0) { mouseX = 800-mouseX; mouseY = 600-mouseY; }
+      if (shieldint > 0) { mouseX -= 9; mouseY -= 9; }
 
       if (load == 1)
       {
@@ -4340,11 +4340,11 @@ public void poeng80 ()
             if (scorenytt == 2)
             {
                 // 282 and 283 split the screen between the name field (1) and the code field (0).
-                if (b < 283)
+                if (mouseY < 283)
                 {
                     arrowint = 1;
                 }
-                if (b > 282)
+                if (mouseY > 282)
                 {
                     arrowint = 0;
                 }
@@ -4353,7 +4353,7 @@ public void poeng80 ()
 
             // The bands are 1..280, 281..330, 331..380 and 381..449. A sound plays only when the
             // band changes, and each band sets the highlight corners px, py, mx, my.
-            if (b > 0 && b < 281)
+            if (mouseY > 0 && mouseY < 281)
             {
                 if (mennyh != 1)
                 {
@@ -4364,7 +4364,7 @@ public void poeng80 ()
                 px = 180; py = 180;
                 mx = 319; my = 228;
             }
-            if (b > 280 && b < 331)
+            if (mouseY > 280 && mouseY < 331)
             {
                 if (mennyh != 2)
                 {
@@ -4375,7 +4375,7 @@ public void poeng80 ()
             px = 172; py = 229;
             mx = 311; my = 275;
             }
-            if (b > 330 && b < 381)
+            if (mouseY > 330 && mouseY < 381)
             {
                if (mennyh != 3)
                 {
@@ -4386,7 +4386,7 @@ public void poeng80 ()
             px = 212; py = 276;
             mx = 352; my = 325;
             }
-            if (b > 380 && b < 450)
+            if (mouseY > 380 && mouseY < 450)
             {
                if (mennyh != 4)
                 {
@@ -4397,23 +4397,23 @@ public void poeng80 ()
             px = 222; py = 326;
             mx = 364; my = 372;
             }
-            // The highlight is moved off screen. The order of the tests matters: a < 500 sets 3,
-            // then a < 300 overrides it with 1, giving 1 below 300, 3 for 300..499 and 2 from 500
+            // The highlight is moved off screen. The order of the tests matters: mouseX < 500 sets 3,
+            // then mouseX < 300 overrides it with 1, giving 1 below 300, 3 for 300..499 and 2 from 500
             // up.
-            if (b > 449){
+            if (mouseY > 449){
 
             px = 1222; py = 1326;
             mx = 1364; my = 1372;
 
-            if (a < 500)
+            if (mouseX < 500)
             {
                 menyner = 3;
             }
-               if (a < 300)
+               if (mouseX < 300)
             {
                 menyner = 1;
             }
-            if (a > 499)
+            if (mouseX > 499)
             {
               menyner = 2;
             }
@@ -4435,7 +4435,7 @@ public void poeng80 ()
                 if (scorenytt == 0)
                 {
 
-                    if (a > 13 && a < 135 && b > 476 && b < 529){ scorenytt = 2; return; }
+                    if (mouseX > 13 && mouseX < 135 && mouseY > 476 && mouseY < 529){ scorenytt = 2; return; }
                     nollstallning();
                     load = 1;
 
@@ -5802,43 +5802,43 @@ public void poeng80 ()
 		catch(Exception e) {e.printStackTrace(); }
 		} 
 	/**
-	 * Treats a and b as a point and acts on the first band of b that matches. Each band returns,
-	 * so only one setting changes per call. Values of b in 250..269 and 350..400, and any b of 140
+	 * Treats mouseX and mouseY as a point and acts on the first band of mouseY that matches. Each band returns,
+	 * so only one setting changes per call. Values of mouseY in 250..269 and 350..400, and any mouseY of 140
 	 * or below, change nothing.
 	 */
 	public void chooseOption(){
 	
-		// For b in 141..174, the a > 400 side turns music on. The other side picks difficulty 1.
-		if(b > 140 && b < 175){
-			if(a > 400) {music = 1;
+		// For mouseY in 141..174, the mouseX > 400 side turns music on. The other side picks difficulty 1.
+		if(mouseY > 140 && mouseY < 175){
+			if(mouseX > 400) {music = 1;
 							pl13();
 							return;
 			}
-			if(a <= 400) {difficultyint = 1; return;}
+			if(mouseX <= 400) {difficultyint = 1; return;}
 			
 			}
-		else if(b > 174 && b < 205){	
-			if(a > 400) {music = 0; 
+		else if(mouseY > 174 && mouseY < 205){	
+			if(mouseX > 400) {music = 0; 
 						pl13stop();
 							return;
 	}
-			if(a <= 400) {difficultyint = 2; return;}
+			if(mouseX <= 400) {difficultyint = 2; return;}
 			}		
-		else if(b > 204 && b < 250){
+		else if(mouseY > 204 && mouseY < 250){
 		
 	difficultyint = 3;
 return;
 			}
-	else if(b > 269 && b < 313){
+	else if(mouseY > 269 && mouseY < 313){
 		
 		backGint = 1;
 	return;
 				}   									
-	else if(b > 312 && b < 350){
+	else if(mouseY > 312 && mouseY < 350){
 		backGint = 2;
 	return;
 	}
-	else if(b > 400){
+	else if(mouseY > 400){
 	load = 1;
 							difficulty = new String(Integer.toString(difficultyint));
 							backG = new String(Integer.toString(backGint));
@@ -6509,19 +6509,19 @@ bonus5 = false;
  }
  
 
-	// Maps the offset b2 to a signed step size in moint2; a zero offset leaves moint2 unchanged.
+	// Maps the offset offsetY to a signed step size in stepY; a zero offset leaves stepY unchanged.
 	public void currMove2() {
 		// Bounds are exclusive, so an offset on a bound takes the smaller step: 120 gives 20 and
 		// 121 gives 28.
-		if (b2 > 0) {if (b2 > 120) {moint2 = 28;} else if (b2 > 100) {moint2 = 20;} else if (b2 > 80) {moint2 = 14;} else if (b2 > 60) {moint2 = 10;} else if (b2 > 35) {moint2 = 8;} else if (b2 > 25) {moint2 = 6;} else if (b2 > 15) {moint2 = 4;} else if (b2 > 10) {moint2 = 2;} else if (b2 > 0) {moint2 = 1;}}
+		if (offsetY > 0) {if (offsetY > 120) {stepY = 28;} else if (offsetY > 100) {stepY = 20;} else if (offsetY > 80) {stepY = 14;} else if (offsetY > 60) {stepY = 10;} else if (offsetY > 35) {stepY = 8;} else if (offsetY > 25) {stepY = 6;} else if (offsetY > 15) {stepY = 4;} else if (offsetY > 10) {stepY = 2;} else if (offsetY > 0) {stepY = 1;}}
 		// Mirrors the positive ladder with negated steps, so -121 gives -28 and -5 gives -1.
-		if (b2 < 0) {if (b2 < -120) {moint2 = -28;} else if (b2 < -100) {moint2 = -20;} else if (b2 < -80) {moint2 = -14;} else if (b2 < -60) {moint2 = -10;} else if (b2 < -35) {moint2 = -8;} else if (b2 < -25) {moint2 = -6;} else if (b2 < -15) {moint2 = -4;} else if (b2 < -10) {moint2 = -2;} else if (b2 < 0) {moint2 = -1;}}
+		if (offsetY < 0) {if (offsetY < -120) {stepY = -28;} else if (offsetY < -100) {stepY = -20;} else if (offsetY < -80) {stepY = -14;} else if (offsetY < -60) {stepY = -10;} else if (offsetY < -35) {stepY = -8;} else if (offsetY < -25) {stepY = -6;} else if (offsetY < -15) {stepY = -4;} else if (offsetY < -10) {stepY = -2;} else if (offsetY < 0) {stepY = -1;}}
 	}
 	
-	// Maps the offset a2 to a signed step size in moint; a zero offset leaves moint unchanged.
+	// Maps the offset offsetX to a signed step size in stepX; a zero offset leaves stepX unchanged.
 	public void currMove() {
-		if (a2 > 0) {if (a2 > 120) {moint = 28;} else if (a2 > 100) {moint = 20;} else if (a2 > 80) {moint = 14;} else if (a2 > 60) {moint = 10;} else if (a2 > 35) {moint = 8;} else if (a2 > 25) {moint = 6;} else if (a2 > 15) {moint = 4;} else if (a2 > 10) {moint = 2;} else if (a2 > 0) {moint = 1;}}
-		if (a2 < 0) {if (a2 < -120) {moint = -28;} else if (a2 < -100) {moint = -20;} else if (a2 < -80) {moint = -14;} else if (a2 < -60) {moint = -10;} else if (a2 < -35) {moint = -8;} else if (a2 < -25) {moint = -6;} else if (a2 < -15) {moint = -4;} else if (a2 < -10) {moint = -2;} else if (a2 < 0) {moint = -1;}}
+		if (offsetX > 0) {if (offsetX > 120) {stepX = 28;} else if (offsetX > 100) {stepX = 20;} else if (offsetX > 80) {stepX = 14;} else if (offsetX > 60) {stepX = 10;} else if (offsetX > 35) {stepX = 8;} else if (offsetX > 25) {stepX = 6;} else if (offsetX > 15) {stepX = 4;} else if (offsetX > 10) {stepX = 2;} else if (offsetX > 0) {stepX = 1;}}
+		if (offsetX < 0) {if (offsetX < -120) {stepX = -28;} else if (offsetX < -100) {stepX = -20;} else if (offsetX < -80) {stepX = -14;} else if (offsetX < -60) {stepX = -10;} else if (offsetX < -35) {stepX = -8;} else if (offsetX < -25) {stepX = -6;} else if (offsetX < -15) {stepX = -4;} else if (offsetX < -10) {stepX = -2;} else if (offsetX < 0) {stepX = -1;}}
 	}
 	
 }

@@ -475,7 +475,7 @@ class Frame1Test {
     void optionBands() throws Exception {
         menu();
         click(f, 400, 500);
-        int[][] cases = { // a, b, then difficulty, music, background after the click
+        int[][] cases = { // mouseX, mouseY, then difficulty, music, background after the click
             {400, 141, 1, 1, 1}, {401, 174, 1, 1, 1}, {400, 175, 2, 1, 1}, {401, 204, 2, 0, 1},
             {100, 205, 3, 0, 1}, {700, 249, 3, 0, 1}, {400, 313, 3, 0, 2}, {400, 312, 3, 0, 1},
             {400, 349, 3, 0, 2}, {400, 270, 3, 0, 1}, {400, 174, 1, 0, 1}, {400, 313, 1, 0, 2},

@@ -217,8 +217,8 @@ class Frame1Test {
         assertEquals(0, f.shieldint);
         assertEquals(1, ears[23].starts);
         move(f, 100, 100);
-        assertEquals(700, f.a);
-        assertEquals(500, f.b);
+        assertEquals(700, f.mouseX);
+        assertEquals(500, f.mouseY);
     }
 
     /**
@@ -512,7 +512,7 @@ class Frame1Test {
         Frame1 f = menu();
         listen();
         click(f, 400, 500);
-        // pointer a, b -> difficulty, music, background set (-1: unchanged)
+        // pointer mouseX, mouseY -> difficulty, music, background set (-1: unchanged)
         int[][] bands = {
             {100, 140, -1, -1, -1}, {100, 141, 1, -1, -1}, {400, 174, 1, -1, -1}, {401, 141, -1, 1, -1},
             {100, 175, 2, -1, -1}, {401, 204, -1, 0, -1}, {401, 205, 3, -1, -1}, {100, 249, 3, -1, -1},
@@ -571,7 +571,7 @@ class Frame1Test {
         f.difficultyint = 3;
         f.music = 0;
         f.backGint = 2;
-        f.b = 450;
+        f.mouseY = 450;
         f.chooseOption();
         f.poeng = 1234;
         f.kt2 = "Kim";
@@ -702,7 +702,7 @@ class Frame1Test {
     }
 
     private static void release(Frame1 f) {
-        send(f, new MouseEvent(f, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, f.a, f.b, 1, false, MouseEvent.BUTTON1));
+        send(f, new MouseEvent(f, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, f.mouseX, f.mouseY, 1, false, MouseEvent.BUTTON1));
     }
 
     /** A click as the pointer gives it: moved there, released, clicked. */
