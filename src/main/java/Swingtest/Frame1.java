@@ -116,9 +116,9 @@ public class Frame1 extends JFrame {
 	char knapptext[] = {'e'};
 		 String kt = "";
 		/**
-		 * kt2 is the name stored with a new high score; an empty name becomes "Anonymous".
+		 * highScoreName is the name stored with a new high score; an empty name becomes "Anonymous".
 		 */
-		String kt2 = "";
+		String highScoreName = "";
 		/**
 		 * strN holds the name and strNN the score text for rank N, with rank 1 being the highest.
 		 *
@@ -1094,12 +1094,12 @@ public class Frame1 extends JFrame {
             gr.drawString(yourscore, 17, 568);
             // Shows the score of the last game next to "Your score:".
             gr.drawString(new String(Integer.toString(poeng)), 185, 569);
-            // scorenytt 1 overlays the name-entry image and draws the name typed so far (kt2) in
+            // scorenytt 1 overlays the name-entry image and draws the name typed so far (highScoreName) in
             // white on top of it.
             if (scorenytt == 1) {
                 gr.drawImage(entername, 150, 182, this);
                 gr.setColor(new Color(250, 250, 250));
-                gr.drawString(kt2, 250, 298);
+                gr.drawString(highScoreName, 250, 298);
             } //draws name of new high score
 
 
@@ -2315,17 +2315,17 @@ public class Frame1 extends JFrame {
     if ((load == 1)&&(scorenytt == 2)) {
     if (arrowint == 1) {
     // Key code 8 is backspace. Both fields are capped at 15 characters, and a typed key still
-    // falls through to the kt2 handling below.
+    // falls through to the highScoreName handling below.
     if (cc == 8) {if (regname.length() > 1) {regname=regname.substring(0,regname.length()-1);return;}else if (regname.length() <= 1) {regname="";return;}}
     if (regname.length() < 15) {regname=regname+kt;}}
     if (arrowint == 0) {
     if (cc == 8) {if (regcode.length() > 1) {regcode=regcode.substring(0,regcode.length()-1);return;}else if (regcode.length() <= 1) {regcode="";return;}}
     if (regcode.length() < 15) {regcode=regcode+kt;}}
     }
-    int hello=kt2.length();
-    // kt2 keeps at most 17 characters. Backspace is never appended.
-    if (hello < 17 && cc != KeyEvent.VK_BACK_SPACE) {kt2=kt2+kt;}dd=1;
-    if (cc == KeyEvent.VK_BACK_SPACE) {hello=kt2.length();if (hello > 0) {kt2=kt2.substring(0,hello - 1);}}
+    int nameLength=highScoreName.length();
+    // highScoreName keeps at most 17 characters. Backspace is never appended.
+    if (nameLength < 17 && cc != KeyEvent.VK_BACK_SPACE) {highScoreName=highScoreName+kt;}dd=1;
+    if (cc == KeyEvent.VK_BACK_SPACE) {nameLength=highScoreName.length();if (nameLength > 0) {highScoreName=highScoreName.substring(0,nameLength - 1);}}
     // Keypad 3 does nothing.
     if (cc == KeyEvent.VK_NUMPAD3) {}
     if (cc == KeyEvent.VK_NUMPAD4) {bonus2=true;}
@@ -2955,7 +2955,7 @@ public class Frame1 extends JFrame {
 	public void highmatning (){
 		// Every score string checked must parse as an int. An empty or non-numeric entry throws
 		// NumberFormatException, which is not caught.
-		if("".equals(kt2))kt2="Anonymous";
+		if("".equals(highScoreName))highScoreName="Anonymous";
 		poengint = Integer.parseInt(str11);
 		// The comparison is strict, so a score equal to an existing entry goes below it.
 		if (poeng>poengint){	
@@ -2990,10 +2990,10 @@ public class Frame1 extends JFrame {
 
 			str22=str11;
 			str2=str1;
-			// After the shift, the new score and kt2 fill the freed rank. writeEm runs only when
+			// After the shift, the new score and highScoreName fill the freed rank. writeEm runs only when
 			// the list changed, and the method returns so the score is placed only once.
 			str11=new String(Integer.toString(poeng));
-			str1 = kt2;
+			str1 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str22);
@@ -3024,7 +3024,7 @@ public class Frame1 extends JFrame {
 			str3=str2;
 
 			str22=new String(Integer.toString(poeng));
-			str2 = kt2;
+			str2 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str33);
@@ -3052,7 +3052,7 @@ public class Frame1 extends JFrame {
 			str4=str3;
 
 			str33=new String(Integer.toString(poeng));
-			str3 = kt2;
+			str3 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str44);
@@ -3077,7 +3077,7 @@ public class Frame1 extends JFrame {
 			str5=str4;
 
 			str44=new String(Integer.toString(poeng));
-			str4 = kt2;
+			str4 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str55);
@@ -3099,7 +3099,7 @@ public class Frame1 extends JFrame {
 			str6=str5;
 
 			str55=new String(Integer.toString(poeng));
-			str5 = kt2;
+			str5 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str66);
@@ -3118,7 +3118,7 @@ public class Frame1 extends JFrame {
 			str7=str6;
 
 			str66=new String(Integer.toString(poeng));
-			str6 = kt2;
+			str6 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str77);
@@ -3134,7 +3134,7 @@ public class Frame1 extends JFrame {
 			str8		=str7	;
 
 			str77=new String(Integer.toString(poeng));
-			str7 = kt2;
+			str7 = highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str88);
@@ -3147,7 +3147,7 @@ public class Frame1 extends JFrame {
 			str9 	=str8	;
 
 			str88	=new String(Integer.toString(poeng));
-			str8		= kt2;
+			str8		= highScoreName;
 			writeEm();
 			return;}
 		poengint = Integer.parseInt(str99);
@@ -3157,7 +3157,7 @@ public class Frame1 extends JFrame {
 			str10	=str9	;
 
 			str99 =new String(Integer.toString(poeng));
-			str9 	= kt2;
+			str9 	= highScoreName;
 			writeEm();
 			return;}
 		// A score that beats none of the ten entries leaves the list unchanged and nothing is
@@ -3166,7 +3166,7 @@ public class Frame1 extends JFrame {
 		if (poeng>poengint){	
 
 			str1010 =new String(Integer.toString(poeng));
-			str10	= kt2;
+			str10	= highScoreName;
 			writeEm();
 			return;}}
 
@@ -3469,7 +3469,7 @@ public class Frame1 extends JFrame {
         
         backImg=1;
         
-        kt2="";
+        highScoreName="";
         
         nubomb=30;
         

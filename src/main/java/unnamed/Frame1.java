@@ -117,7 +117,7 @@ public class Frame1 extends JFrame
     char knapptext[] = {'e'};
     String kt = "";
     //high navn
-    String kt2 = "";
+    String highScoreName = "";
 
     /**
      * High score pairs are drawn in two columns: str1 with str11, str2 with str22, and so on up
@@ -1346,12 +1346,12 @@ t.addImage(magnet[1],0);
            gr.drawString(str1010,510,450);
 		       gr.drawString(yourscore,17,568);
 		       gr.drawString(new String(Integer.toString(poeng)),185,569);
-// The name entry box and the typed text kt2 are drawn over the list.
+// The name entry box and the typed text highScoreName are drawn over the list.
 if (scorenytt == 1)
 {
 gr.drawImage(entername,150,182,this);
 gr.setColor(new Color(250,250,250));
-gr.drawString(kt2,250,298);
+gr.drawString(highScoreName,250,298);
 }
 // scorenytt 2 draws a different dialog on each screen: this delete confirmation here, and the
 // registration dialog on the load 1 screen. Cancel spans x 390..480 and OK spans x 500..590, both
@@ -3108,7 +3108,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                     su++;
                     noel1 = 95;
                     noel2 = 142;
-                    kt2 = "";
+                    highScoreName = "";
                 } else {
                     lives--;
                     su = 4;
@@ -4460,7 +4460,7 @@ public void poeng80 ()
     {
         if (arrowint == 1)
         {
-            // Backspace returns here, so kt2 below is left alone. Each field holds at most 15
+            // Backspace returns here, so highScoreName below is left alone. Each field holds at most 15
             // characters, and Shift and Caps Lock add nothing.
             if (cc == KeyEvent.VK_BACK_SPACE){ if (regname.length() > 1){ regname = (regname.substring(0,regname.length()-1)); return; } else if (regname.length() <= 1){ regname = ""; return; }}
                 if (regname.length() < 15 && cc != KeyEvent.VK_SHIFT && cc != KeyEvent.VK_CAPS_LOCK) { regname = regname + kt; }
@@ -4474,17 +4474,17 @@ public void poeng80 ()
 
     }
 
-    int hello = kt2.length ();
+    int nameLength = highScoreName.length ();
 
-	    // kt2 collects up to 17 characters; Backspace removes one.
-	    if (hello < 17 && cc != KeyEvent.VK_BACK_SPACE && cc != KeyEvent.VK_SHIFT && cc != KeyEvent.VK_CAPS_LOCK) { kt2 = kt2 + kt; }
+	    // highScoreName collects up to 17 characters; Backspace removes one.
+	    if (nameLength < 17 && cc != KeyEvent.VK_BACK_SPACE && cc != KeyEvent.VK_SHIFT && cc != KeyEvent.VK_CAPS_LOCK) { highScoreName = highScoreName + kt; }
 
         dd = 1;
 
         if ( (cc == KeyEvent.VK_BACK_SPACE) ) {
-        	hello = kt2.length ();
-         	if ( hello > 0 ) {
-	            kt2 = kt2.substring ( 0, hello-1 );
+        	nameLength = highScoreName.length ();
+         	if ( nameLength > 0 ) {
+	            highScoreName = highScoreName.substring ( 0, nameLength-1 );
 	         }
 		}
 
@@ -5463,8 +5463,8 @@ public void poeng80 ()
 	
 	// An empty name is stored as "Anonymous". Only the exact empty string is replaced; a name of
 	// spaces is kept as it is.
-	if ("".equals(kt2)){
-		kt2 ="Anonymous";}
+	if ("".equals(highScoreName)){
+		highScoreName ="Anonymous";}
 	
 	// The slots are checked from first to tenth, and the first one poeng beats gets the entry.
 	// Only one slot is filled per call, because each branch returns. The list is assumed to be
@@ -5486,7 +5486,7 @@ public void poeng80 ()
 		str44 = str33;str4 = str3;
 		str33 = str22;str3 = str2;
 		str22 = str11;str2 = str1;
-		str11 =new String(Integer.toString(poeng)) ;str1 = kt2;
+		str11 =new String(Integer.toString(poeng)) ;str1 = highScoreName;
 		// writeEm runs only when the list changed. A score that beats no entry leaves the list and
 		// storage untouched.
 		writeEm();
@@ -5502,7 +5502,7 @@ public void poeng80 ()
 		str55 = str44;str5 = str4;
 		str44 = str33;str4 = str3;
 		str33 = str22;str3 = str2;
-		str22 =new String(Integer.toString(poeng)) ;str2 = kt2;
+		str22 =new String(Integer.toString(poeng)) ;str2 = highScoreName;
 		writeEm();
 		return;
 	}	
@@ -5515,7 +5515,7 @@ public void poeng80 ()
 		str66 = str55;str6 = str5;
 		str55 = str44;str5 = str4;
 		str44 = str33;str4 = str3;
-		str33 = new String(Integer.toString(poeng)) ;str3 = kt2;
+		str33 = new String(Integer.toString(poeng)) ;str3 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5527,7 +5527,7 @@ public void poeng80 ()
 		str77 = str66;str7 = str6;
 		str66 = str55;str6 = str5;
 		str55 = str44;str5 = str4;
-		str44 = new String(Integer.toString(poeng));str4 = kt2;
+		str44 = new String(Integer.toString(poeng));str4 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5538,7 +5538,7 @@ public void poeng80 ()
 		str88 = str77;str8 = str7;
 		str77 = str66;str7 = str6;
 		str66 = str55;str6 = str5;
-		str55 = new String(Integer.toString(poeng));str5 = kt2;
+		str55 = new String(Integer.toString(poeng));str5 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5548,7 +5548,7 @@ public void poeng80 ()
 		str99 = str88;str9 = str8;
 		str88 = str77;str8 = str7;
 		str77 = str66;str7 = str6;
-		str66 = new String(Integer.toString(poeng));str6 = kt2;
+		str66 = new String(Integer.toString(poeng));str6 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5557,7 +5557,7 @@ public void poeng80 ()
 		str1010 = str99;str10 = str9;
 		str99 = str88;str9 = str8;
 		str88 = str77;str8 = str7;
-		str77 = new String(Integer.toString(poeng));str7 = kt2;
+		str77 = new String(Integer.toString(poeng));str7 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5565,14 +5565,14 @@ public void poeng80 ()
 	if (poeng > poengint) {
 		str1010 = str99;str10 = str9;
 		str99 = str88;str9 = str8;
-		str88 = new String(Integer.toString(poeng));str8 = kt2;
+		str88 = new String(Integer.toString(poeng));str8 = highScoreName;
 		writeEm();
 		return;
 	}
 	poengint = Integer.parseInt(str99);
 	if (poeng > poengint) {
 		str1010 = str99;str10 = str9;
-		str99 = new String(Integer.toString(poeng));str9 = kt2;
+		str99 = new String(Integer.toString(poeng));str9 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5580,7 +5580,7 @@ public void poeng80 ()
 	// beat it, the method ends without writing anything.
 	poengint = Integer.parseInt(str1010);
 	if (poeng > poengint) {
-		str1010 = new String(Integer.toString(poeng));str10 = kt2;
+		str1010 = new String(Integer.toString(poeng));str10 = highScoreName;
 		writeEm();
 		return;
 	}
@@ -5915,7 +5915,7 @@ su3  = 1;
 switcher = 1;
 backcom = 1;
 backImg = 1;
-kt2 = "";
+highScoreName = "";
 
 // Only difficulty values 1, 2 and 3 have a speed table. Any other value, including the field
 // default of 0, keeps the speeds from the previous round.

@@ -447,7 +447,7 @@ class Frame1Test {
              "F", "400", "G", "300", "H", "200", "I", "100", "J", "50");
         open();
         f.poeng = 500;
-        f.kt2 = "";
+        f.highScoreName = "";
         f.highmatning();
         assertEquals("E", f.str5);
         assertEquals("Anonymous", f.str6);
@@ -456,14 +456,14 @@ class Frame1Test {
         assertEquals("Anonymous", get("High Score/6.txt"));
 
         f.poeng = 1000;
-        f.kt2 = "Top";
+        f.highScoreName = "Top";
         f.highmatning();
         assertEquals("Top", f.str1);
         assertEquals("A", f.str2);
         assertEquals("H", f.str10);
 
         f.poeng = 200;
-        f.kt2 = "Low";
+        f.highScoreName = "Low";
         put("High Score/10.txt", "kept");
         f.highmatning();
         assertEquals("H", f.str10, "equal to the tenth: no place");
@@ -525,7 +525,7 @@ class Frame1Test {
         click(f, 300, 330);
         click(f, 400, 450);
         f.poeng = 77;
-        f.kt2 = "Kim";
+        f.highScoreName = "Kim";
         f.highmatning();
         f.regname = "Sam";
         f.regcode = "nocode";

@@ -289,7 +289,7 @@ class Frame1Test {
         assertEquals(1, f.scorenytt);
         type(f, "Box");
         key(f, KeyEvent.VK_BACK_SPACE, '\b');
-        assertEquals("Bo", f.kt2);
+        assertEquals("Bo", f.highScoreName);
         key(f, KeyEvent.VK_ENTER, '\n');
         assertEquals(0, f.scorenytt);
         assertEquals("Bo", f.str1);
@@ -478,7 +478,7 @@ class Frame1Test {
                 "F", "50", "G", "40", "H", "30", "I", "20", "J", "10");
         Frame1 f = open();
         f.poeng = 10;
-        f.kt2 = "X";
+        f.highScoreName = "X";
         f.highmatning();
         assertEquals("J", f.str10);
         assertEquals("10", read("High Score/10.1.txt"));
@@ -488,7 +488,7 @@ class Frame1Test {
         assertEquals("11", f.str1010);
         assertEquals("I", f.str9);
         f.poeng = 90;
-        f.kt2 = "Y";
+        f.highScoreName = "Y";
         f.highmatning();
         assertArrayEquals(new String[] {"A", "B", "Y", "C", "D", "E", "F", "G", "H", "I"}, names(f));
         assertEquals("90", f.str33);
@@ -497,7 +497,7 @@ class Frame1Test {
         assertEquals("Y", read("High Score/3.txt"));
         assertEquals("I", read("High Score/10.txt"));
         f.poeng = 101;
-        f.kt2 = "Z";
+        f.highScoreName = "Z";
         f.highmatning();
         assertArrayEquals(new String[] {"Z", "A", "B", "Y", "C", "D", "E", "F", "G", "H"}, names(f));
         assertEquals("101", f.str11);
@@ -574,7 +574,7 @@ class Frame1Test {
         f.mouseY = 450;
         f.chooseOption();
         f.poeng = 1234;
-        f.kt2 = "Kim";
+        f.highScoreName = "Kim";
         f.highmatning();
         f.regname = "Tester";
         f.regcode = "wrong";
