@@ -296,12 +296,12 @@ public class Frame1 extends JFrame {
 	  	  
 	  	  	playFile17("sounds/flyg.aif");
 
-		I7[1]= tk.getImage("pic/backdrop1.gif");
-		I7[2]= tk.getImage("pic/backdrop2.gif");
-		I7[3]= tk.getImage("pic/backdrop3.gif");
-		I7[4]= tk.getImage("pic/backdrop4.gif");
-		I7[5]= tk.getImage("pic/backdrop5.gif");
-		I7[6]= tk.getImage("pic/backdrop6.gif");
+		backdrops[1]= tk.getImage("pic/backdrop1.gif");
+		backdrops[2]= tk.getImage("pic/backdrop2.gif");
+		backdrops[3]= tk.getImage("pic/backdrop3.gif");
+		backdrops[4]= tk.getImage("pic/backdrop4.gif");
+		backdrops[5]= tk.getImage("pic/backdrop5.gif");
+		backdrops[6]= tk.getImage("pic/backdrop6.gif");
 					
 		meny[1]= tk.getImage("pic/meny1.gif");
 		meny[2]= tk.getImage("pic/meny2.gif");
@@ -766,7 +766,7 @@ public class Frame1 extends JFrame {
 
 		  Image snelldum[] = new Image[10];
 	
-		  Image I7[] = new Image[7];
+		  Image backdrops[] = new Image[7];
 
 		  /**
 		   * If no font named "Gadget" is installed, Java falls back to a default family, so text sizes
@@ -818,23 +818,23 @@ public class Frame1 extends JFrame {
     Image Im4 = tk.getImage("pic/redresist.gif");
     Image ond = tk.getImage("pic/redresist.gif");
     Image Im6 = tk.getImage("pic/untitled-3.gif");
-    Image Im9 = tk.getImage("pic/energy0.gif");
-    Image Im10 = tk.getImage("pic/energy2.gif");
-    Image Im11 = tk.getImage("pic/energy3.gif");
-    Image Im12 = tk.getImage("pic/energy4.gif");
-    Image Im13 = tk.getImage("pic/energy5.gif");
-    Image Im14 = tk.getImage("pic/energy6.gif");
-    Image Im15 = tk.getImage("pic/energy0.gif");
-    Image en1 = tk.getImage("pic/energy7.gif");
-    Image en2 = tk.getImage("pic/energy8.gif");
-    Image en3 = tk.getImage("pic/energy9.gif");
+    Image energyBar = tk.getImage("pic/energy0.gif");
+    Image energy2 = tk.getImage("pic/energy2.gif");
+    Image energy3 = tk.getImage("pic/energy3.gif");
+    Image energy4 = tk.getImage("pic/energy4.gif");
+    Image energy5 = tk.getImage("pic/energy5.gif");
+    Image energy6 = tk.getImage("pic/energy6.gif");
+    Image energy0 = tk.getImage("pic/energy0.gif");
+    Image energy7 = tk.getImage("pic/energy7.gif");
+    Image energy8 = tk.getImage("pic/energy8.gif");
+    Image energy9 = tk.getImage("pic/energy9.gif");
     Image Im16 = tk.getImage("pic/yelresist.gif");
     Image killer = tk.getImage("pic/killerres.gif");
     Image antell = tk.getImage("pic/berg.gif"); //logo
     /**
      * Also used as the menu background.
      */
-    Image l21 = tk.getImage("pic/high2.gif");
+    Image menuBackground = tk.getImage("pic/high2.gif");
     Image entername = tk.getImage("pic/entername.jpg");
     Image options = tk.getImage("pic/options.gif");
     Image arrow = tk.getImage ("pic/arrow.gif");
@@ -987,7 +987,7 @@ public class Frame1 extends JFrame {
                 gr.drawImage(meny[menny], 1000, 1000, this);
             }
             if (load2 > 92 && load2 < 105) {
-                gr.drawImage(l21, 1000, 1000, this);
+                gr.drawImage(menuBackground, 1000, 1000, this);
                 gr.drawImage(spitter, 1000, 1000, this);
                 gr.drawImage(spitter2, 1000, 1000, this);
             }
@@ -1000,23 +1000,23 @@ public class Frame1 extends JFrame {
                 gr.drawImage(Im4, 1000, 1000, this);
                 gr.drawImage(Im5, 1000, 1000, this);
                 gr.drawImage(Im6, 1000, 1000, this);
-                gr.drawImage(Im9, 1000, 1000, this);
-                gr.drawImage(Im10, 1000, 1000, this);
-                gr.drawImage(Im11, 1000, 1000, this);
-                gr.drawImage(Im12, 1000, 1000, this);
-                gr.drawImage(Im13, 1000, 1000, this);
-                gr.drawImage(Im14, 1000, 1000, this);
-                gr.drawImage(Im15, 1000, 1000, this);
+                gr.drawImage(energyBar, 1000, 1000, this);
+                gr.drawImage(energy2, 1000, 1000, this);
+                gr.drawImage(energy3, 1000, 1000, this);
+                gr.drawImage(energy4, 1000, 1000, this);
+                gr.drawImage(energy5, 1000, 1000, this);
+                gr.drawImage(energy6, 1000, 1000, this);
+                gr.drawImage(energy0, 1000, 1000, this);
                 gr.drawImage(Im16, 1000, 1000, this);
-                gr.drawImage(I7[1], 1000, 1000, this);
-                gr.drawImage(I7[2], 1000, 1000, this);
-                gr.drawImage(I7[3], 1000, 1000, this);
-                gr.drawImage(I7[4], 1000, 1000, this);
-                gr.drawImage(I7[5], 1000, 1000, this);
-                gr.drawImage(I7[6], 1000, 1000, this);
-                gr.drawImage(en1, 1000, 1000, this);
-                gr.drawImage(en2, 1000, 1000, this);
-                gr.drawImage(en3, 1000, 1000, this);
+                gr.drawImage(backdrops[1], 1000, 1000, this);
+                gr.drawImage(backdrops[2], 1000, 1000, this);
+                gr.drawImage(backdrops[3], 1000, 1000, this);
+                gr.drawImage(backdrops[4], 1000, 1000, this);
+                gr.drawImage(backdrops[5], 1000, 1000, this);
+                gr.drawImage(backdrops[6], 1000, 1000, this);
+                gr.drawImage(energy7, 1000, 1000, this);
+                gr.drawImage(energy8, 1000, 1000, this);
+                gr.drawImage(energy9, 1000, 1000, this);
                 // Only go[1]..go[20] are preloaded. go[0] is never drawn here, which matches su2
                 // starting at 1.
                 gr.drawImage(go[1], 1000, 1000, this);
@@ -1130,7 +1130,7 @@ public class Frame1 extends JFrame {
 
 
         if (load == 1) {
-			gr.drawImage(l21,0,0, this);
+			gr.drawImage(menuBackground,0,0, this);
             // Drawn at the same spot (30,30) as on the how-to-play screen, so the current appears
             // in the top left corner that the instructions refer to.
             gr.drawImage(virta[virtalook],30,30, this);
@@ -1211,7 +1211,7 @@ public class Frame1 extends JFrame {
                 // that range or paint throws.
                 gr.setColor(new Color(red2,green2,blue2));
                 if (backGint == 1) gr.fillRect(0, 0, 800, 580); //Background colour
-                if (backGint == 2) gr.drawImage(I7[backImg], 0, 0, this); //Background picture
+                if (backGint == 2) gr.drawImage(backdrops[backImg], 0, 0, this); //Background picture
 				// Draw order sets layering: later images cover earlier ones. The background goes
 				// first and the score text last, so the text always stays readable.
 				if (bonus3) gr.drawImage(term[terrma], 340, 200, this); // TUBE
@@ -1230,7 +1230,7 @@ public class Frame1 extends JFrame {
 				// above. Their negative start values keep the sprites off screen until the game
 				// moves them in.
 				gr.drawImage(Im16, mi8, re5, this); //Rutorna
-				gr.drawImage(Im9, 168, 10, this);
+				gr.drawImage(energyBar, 168, 10, this);
 				gr.drawImage(Im6, mi4, mi5, this); //Stolpen
 				gr.drawImage(Im, mu, mu2, this);
 				gr.drawImage(Im2, mi7, mi6, this);
@@ -1261,7 +1261,7 @@ public class Frame1 extends JFrame {
                         if (su > 8) { //game over
                                 gr.setColor(new Color(red2,green2,blue2));
                                 if (backGint == 1) gr.fillRect(0, 0, 800, 580);
-                                if (backGint == 2) gr.drawImage(I7[backImg], 0, 0, this); //Background picture
+                                if (backGint == 2) gr.drawImage(backdrops[backImg], 0, 0, this); //Background picture
                                 // su2 selects the game-over frame and noel1/noel2 give its
                                 // position. They start at 800, which is off screen until they are
                                 // changed.
@@ -1786,19 +1786,19 @@ public class Frame1 extends JFrame {
 			
 			// su values 1..7 each pick an energy image.
 			if(su<1){su=1;}
-			if(su==1){Im9=en1;}
-			if(su==2){Im9=en2;}
-			if(su==3){Im9=en3;}
-			if(su==4){Im9=Im15;}
-			if(su==5){Im9=Im10;}
-			if(su==6){Im9=Im11;}
-			if(su==7){Im9=Im12;}
+			if(su==1){energyBar=energy7;}
+			if(su==2){energyBar=energy8;}
+			if(su==3){energyBar=energy9;}
+			if(su==4){energyBar=energy0;}
+			if(su==5){energyBar=energy2;}
+			if(su==6){energyBar=energy3;}
+			if(su==7){energyBar=energy4;}
 			
 			if(su>=8){
 			
 			// su rises every tick from here, so pl3 fires only on the tick su equals 8.
 			if(su==8){pl3();}
-			Im9=Im13;
+			energyBar=energy5;
 			su++
 			;noel1=95;noel2=142;}
 			if(su>60){su=59;

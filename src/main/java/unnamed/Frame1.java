@@ -166,7 +166,7 @@ public class Frame1 extends JFrame
 
     /**
      * Paths are relative to the working directory. Toolkit.getImage loads lazily and may return
-     * one cached Image for repeated paths, as with Im5/snell, Im9/Im15 and Im4/ond.
+     * one cached Image for repeated paths, as with Im5/snell, energyBar/energy0 and Im4/ond.
      */
     /**
      * Declared first because all later field initializers call tk, and Java runs field
@@ -191,25 +191,25 @@ public class Frame1 extends JFrame
     Image Im3 = tk.getImage("pic/greenresist.gif");
     Image Im4 = tk.getImage("pic/redresist.gif");
     /**
-     * Same file as Im4. Im15 below likewise repeats Im9's file, and snell repeats Im5's.
+     * Same file as Im4. energy0 below likewise repeats energyBar's file, and snell repeats Im5's.
      */
     Image ond = tk.getImage("pic/redresist.gif");
     Image Im6 = tk.getImage("pic/untitled-3.gif");
-    Image Im9 = tk.getImage("pic/energy0.gif");
-    Image Im10 = tk.getImage("pic/energy2.gif");
-    Image Im11 = tk.getImage("pic/energy3.gif");
-    Image Im12 = tk.getImage("pic/energy4.gif");
-    Image Im13 = tk.getImage("pic/energy5.gif");
-    Image Im14 = tk.getImage("pic/energy6.gif");
-    Image Im15 = tk.getImage("pic/energy0.gif");
-    Image en1 = tk.getImage("pic/energy7.gif");
-    Image en2 = tk.getImage("pic/energy8.gif");
-    Image en3 = tk.getImage("pic/energy9.gif");
+    Image energyBar = tk.getImage("pic/energy0.gif");
+    Image energy2 = tk.getImage("pic/energy2.gif");
+    Image energy3 = tk.getImage("pic/energy3.gif");
+    Image energy4 = tk.getImage("pic/energy4.gif");
+    Image energy5 = tk.getImage("pic/energy5.gif");
+    Image energy6 = tk.getImage("pic/energy6.gif");
+    Image energy0 = tk.getImage("pic/energy0.gif");
+    Image energy7 = tk.getImage("pic/energy7.gif");
+    Image energy8 = tk.getImage("pic/energy8.gif");
+    Image energy9 = tk.getImage("pic/energy9.gif");
     Image megaload = tk.getImage("pic/energy10.gif");
     Image Im16 = tk.getImage("pic/yelresist.gif");
     Image killer = tk.getImage("pic/killerres.gif");
     Image antell = tk.getImage("pic/antell.gif");
-    Image l21 = tk.getImage("pic/high2.gif");
+    Image menuBackground = tk.getImage("pic/high2.gif");
     Image entername = tk.getImage("pic/entername.jpg");
     Image options = tk.getImage("pic/options.gif");
     Image arrow = tk.getImage("pic/arrow.gif");
@@ -466,7 +466,7 @@ public class Frame1 extends JFrame
 	 * Has eleven slots, so any index used here must stay in 0..10.
 	 */
 	Image snelldum[]= new Image[11];
-Image I7[]= new Image[7];
+Image backdrops[]= new Image[7];
 Image fish[]= new Image[3];
 Image magnet[]= new Image[6];
 
@@ -488,20 +488,20 @@ Image magnet[]= new Image[6];
 	   t.addImage(Im4,0);
 	    t.addImage(ond,0);
 	 t.addImage(Im6,0);
-           t.addImage(Im9,0);
-	   t.addImage(Im10,0);
-	   t.addImage(Im11,0);
-	     t.addImage(Im12,0);
-	  t.addImage(Im13,0);
-	    t.addImage(Im14,0);
-	  t.addImage(Im15,0);
-	   t.addImage(en1,0);
-	   t.addImage(en2,0);
-	     t.addImage(en3,0);
+           t.addImage(energyBar,0);
+	   t.addImage(energy2,0);
+	   t.addImage(energy3,0);
+	     t.addImage(energy4,0);
+	  t.addImage(energy5,0);
+	    t.addImage(energy6,0);
+	  t.addImage(energy0,0);
+	   t.addImage(energy7,0);
+	   t.addImage(energy8,0);
+	     t.addImage(energy9,0);
              t.addImage(Im16,0);
 	  t.addImage(killer,0);
 	 t.addImage(antell,0);
-           t.addImage(l21,0);
+           t.addImage(menuBackground,0);
 	   t.addImage(entername,0);
 	    t.addImage(options,0);
 	   t.addImage(arrow,0);
@@ -690,13 +690,13 @@ Image magnet[]= new Image[6];
  go[19] =  tk.getImage("pic/go19.gif"); 
  go[20] =  tk.getImage("pic/go20.gif"); 
 
- // I7 uses backdrop1 to backdrop6 in order; slot 0 stays null.
- I7[1] =  tk.getImage("pic/backdrop1.gif");  
- I7[2] =  tk.getImage("pic/backdrop2.gif"); 
- I7[3] =  tk.getImage("pic/backdrop3.gif"); 
- I7[4] =  tk.getImage("pic/backdrop4.gif"); 
- I7[5] =  tk.getImage("pic/backdrop5.gif"); 
- I7[6] =  tk.getImage("pic/backdrop6.gif"); 
+ // backdrops holds backdrop1 to backdrop6 in order; slot 0 stays null.
+ backdrops[1] =  tk.getImage("pic/backdrop1.gif");  
+ backdrops[2] =  tk.getImage("pic/backdrop2.gif"); 
+ backdrops[3] =  tk.getImage("pic/backdrop3.gif"); 
+ backdrops[4] =  tk.getImage("pic/backdrop4.gif"); 
+ backdrops[5] =  tk.getImage("pic/backdrop5.gif"); 
+ backdrops[6] =  tk.getImage("pic/backdrop6.gif"); 
 
    meny[1] =  tk.getImage("pic/meny1.gif");  
   meny[2] =  tk.getImage("pic/meny2.gif");  
@@ -925,12 +925,12 @@ t.addImage(go[19],0);
 t.addImage(go[20],0);
 
 
-t.addImage(I7[1],0);
-  t.addImage(I7[2],0);
-  t.addImage(I7[3],0);
-  t.addImage(I7[4],0);
-  t.addImage(I7[5],0);
- t.addImage(I7[6],0);
+t.addImage(backdrops[1],0);
+  t.addImage(backdrops[2],0);
+  t.addImage(backdrops[3],0);
+  t.addImage(backdrops[4],0);
+  t.addImage(backdrops[5],0);
+ t.addImage(backdrops[6],0);
 
 t.addImage(meny[1],0);
   t.addImage(meny[2],0);
@@ -1382,7 +1382,7 @@ gr.drawString("cancel",408,283);
 if (load == 1)
 {
 
-gr.drawImage(l21,0,0,this);
+gr.drawImage(menuBackground,0,0,this);
 gr.drawImage(virta[virtalook],30,30,this);
 gr.drawImage(po[poi],px,py,this);
 gr.drawImage(meny[menny],mx,my,this);
@@ -1474,7 +1474,7 @@ gr.setColor(new Color(red2,green2,blue2));
 // The flat fill starts at y 22 and is 558 px tall, so it ends at 580. backGint values other than 1
 // or 2 leave the previous frame's pixels in place.
 if(backGint == 1){gr.fillRect(0,22,800,558);}
-if(backGint == 2){gr.drawImage(I7[backImg],0,0,this);}
+if(backGint == 2){gr.drawImage(backdrops[backImg],0,0,this);}
 
 if(bonus3 == true){ gr.drawImage(term[terrma],340,200,this); }
 // exptime is used as the blue component, so it must stay within 0..255 or Color throws
@@ -1496,7 +1496,7 @@ if(inducel == 1){gr.setColor(new Color(255,255,255)); gr.setFont(new Font("Gadge
 
 gr.drawImage(magnet[magnetint],magx,230,this);
 gr.drawImage(Im16,mi8,re5,this);
-gr.drawImage(Im9,144,10+getInsets().top,this); //Energy
+gr.drawImage(energyBar,144,10+getInsets().top,this); //Energy
 gr.drawImage(Im6,mi4,mi5,this);
 gr.drawImage(Im,mu,mu2,this);
 gr.drawImage(Im2,mi7,mi6,this);
@@ -1564,7 +1564,7 @@ if (su>8)
 gr.setColor(new Color(red2,green2,blue2));
 // Unlike the play branch, this fill starts at y 0.
 if(backGint == 1){gr.fillRect(0,0,800,580);}
-if(backGint == 2){gr.drawImage(I7[backImg],0,0,this);}
+if(backGint == 2){gr.drawImage(backdrops[backImg],0,0,this);}
 gr.drawImage(go[su2],noel1,noel2,this);
 gr.setFont(font);
 gr.setColor(c1);
@@ -2980,15 +2980,15 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                 svirtax6 = -3500;
                 svirtay6 = -3500;
             }
-            // odrive swaps Im9 between en1 and megaload every five ticks. It also runs the shared
+            // odrive swaps energyBar between energy7 and megaload every five ticks. It also runs the shared
             // overl ramp: up by 2 until past 60, then down until below 1, about 61 ticks in all.
             if (odrive == 1) {
                 odrive2++;
                 if (odrive2 > 5) {
-                    if (Im9 == en1) {
-                        Im9 = megaload;
+                    if (energyBar == energy7) {
+                        energyBar = megaload;
                     } else {
-                        Im9 = en1;
+                        energyBar = energy7;
                     }
                     odrive2 = 1;
                 }
@@ -3008,7 +3008,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                     overl = 1;
                     su = 4;
                     odrive = 0;
-                    Im9 = Im15;
+                    energyBar = energy0;
                     pl20();
                     svirtax3 = x + 15;
                     svirtay3 = y + 15;
@@ -3077,25 +3077,25 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
 
             // su 1..7 picks the energy image; 8 or more is handled below.
             if (su == 1) {
-                Im9 = en1;
+                energyBar = energy7;
             }
             if (su == 2) {
-                Im9 = en2;
+                energyBar = energy8;
             }
             if (su == 3) {
-                Im9 = en3;
+                energyBar = energy9;
             }
             if (su == 4) {
-                Im9 = Im15;
+                energyBar = energy0;
             }
             if (su == 5) {
-                Im9 = Im10;
+                energyBar = energy2;
             }
             if (su == 6) {
-                Im9 = Im11;
+                energyBar = energy3;
             }
             if (su == 7) {
-                Im9 = Im12;
+                energyBar = energy4;
             }
             // At su 8 or more a spare life is spent and su restarts at 4. With no lives left, pl3
             // plays once at exactly 8, then su climbs by one per tick as the end-of-game timer.
@@ -3104,7 +3104,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                     if (su == 8) {
                         pl3();
                     }
-                    Im9 = Im13;
+                    energyBar = energy5;
                     su++;
                     noel1 = 95;
                     noel2 = 142;
@@ -3112,7 +3112,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                 } else {
                     lives--;
                     su = 4;
-                    Im9 = Im15;
+                    energyBar = energy0;
                     pl21();
                     reducel = 1;
                 }

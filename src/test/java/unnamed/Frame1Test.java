@@ -185,7 +185,7 @@ class Frame1Test {
         place(f, false);
         f.tick();
         assertEquals(5, f.su);
-        assertSame(f.Im10, f.Im9);
+        assertSame(f.energy2, f.energyBar);
         assertEquals(1, ears[4].starts);
 
         f.shieldx = f.x;
