@@ -587,7 +587,7 @@ public class Frame1 extends JFrame {
 		//time for enlarging circle of light around current
 		int exptime=1;
 	//enlarging circle of light around current or not
-	int STATE=0;
+	int blastState=0;
 	//bombs x
 	int bomblocx=-20000;
 		//bombs y
@@ -678,12 +678,12 @@ public class Frame1 extends JFrame {
 			int su2=1;
 			int su3=1;
 				//for the game over image
-				int noel1=800;
+				int gameOverX=800;
 			//for the game over image
-			int noel2=800;
+			int gameOverY=800;
 	
-			int noelwidth=581;
-			int noelheight=116;
+			int gameOverWidth=581;
+			int gameOverHeight=116;
 	
 	int mouseX=50;
 		int mouseY=50;
@@ -1219,7 +1219,7 @@ public class Frame1 extends JFrame {
 		    // The oval grows by 8 px per step while its corner moves by 3, so its centre drifts as
 		    // it grows. With exptime=10, the oval is at (305,175), 130 px wide, and centred at
 		    // (370,240).
-		    if (STATE == 1) { //energi - circle around the current
+		    if (blastState == 1) { //energi - circle around the current
                     gr.setColor(new Color(240,248,exptime));
                     gr.fillOval(335-exptime*3,205-(exptime*3), 50+exptime*8, 50+exptime*8);
             } // energi
@@ -1262,10 +1262,10 @@ public class Frame1 extends JFrame {
                                 gr.setColor(new Color(red2,green2,blue2));
                                 if (backGint == 1) gr.fillRect(0, 0, 800, 580);
                                 if (backGint == 2) gr.drawImage(backdrops[backImg], 0, 0, this); //Background picture
-                                // su2 selects the game-over frame and noel1/noel2 give its
+                                // su2 selects the game-over frame and gameOverX/gameOverY give its
                                 // position. They start at 800, which is off screen until they are
                                 // changed.
-                                gr.drawImage(go[su2],noel1,noel2,this);
+                                gr.drawImage(go[su2],gameOverX,gameOverY,this);
                                 gr.setFont(font);
         			gr.setColor(c1);
                                 // Shown only on unregistered copies whose final score reaches
@@ -1406,17 +1406,17 @@ public class Frame1 extends JFrame {
 			
 			bonus3=false;
 			poeng2=1;
-			STATE=1;
+			blastState=1;
 			pl10();}
 			
-			if(STATE==1)
+			if(blastState==1)
 			{exptime+=10;}
 			
 			// exptime rises by 10 per tick from 1, so the blast lasts 20 ticks (1+10*20=201). Then
 			// bonus1 is armed and klot restarts at 380,280.
 			if(exptime>200)
 			{
-			STATE=0;
+			blastState=0;
 			exptime=1;
 			bonus1=true;
 			klotx=380;
@@ -1800,7 +1800,7 @@ public class Frame1 extends JFrame {
 			if(su==8){pl3();}
 			energyBar=energy5;
 			su++
-			;noel1=95;noel2=142;}
+			;gameOverX=95;gameOverY=142;}
 			if(su>60){su=59;
 			su2++;
 			if(su2>20){load=2;
@@ -3559,7 +3559,7 @@ public class Frame1 extends JFrame {
         ka = 1;
         kb = 1;
         
-        STATE = 0;
+        blastState = 0;
         
         bonus1 = false;
         bonus2 = false;

@@ -1000,7 +1000,7 @@ t.addImage(magnet[1],0);
         //motspeed
         int motspeed1=2,motspeed2=2,motspeed3=2,motspeed4=3,motspeed5=3,motspeed6=3,motspeed7=4,motspeed8=4,motspeed9=5,motspeed10=5,speedreg=1;
         int klottibak=5000,klottibak2=-4200,redtibak=5000,greentibak=-7000;
-        int tusentibak=2000,tusentibak2=-1200,tusenvh=1,menyner=0,exptime=1,STATE=0;
+        int tusentibak=2000,tusentibak2=-1200,tusenvh=1,menyner=0,exptime=1,blastState=0;
         /**
          * Starts far outside the 800x600 frame, so the item is drawn but not seen until it is moved in.
          * The -3500, -6850 and -500 defaults work the same way.
@@ -1022,7 +1022,7 @@ t.addImage(magnet[1],0);
          */
         Random r= new Random();
         int klotx=100,kloty=100,klota=1,klotb=1,klotc=1,kx=-6850,ky=50,ka=1,kb=1,ku=-50;
-        int su=4,su2=1,su3=1,noel1=800,noel2=800,noelwidth=581,noelheight=116,mouseX=50,mouseY=50;
+        int su=4,su2=1,su3=1,gameOverX=800,gameOverY=800,gameOverWidth=581,gameOverHeight=116,mouseX=50,mouseY=50;
         /**
          * Both offsets start at 50, which maps to a step of 8; stepX and stepY stay 0 until a move
          * method sees a nonzero offset.
@@ -1481,7 +1481,7 @@ if(bonus3 == true){ gr.drawImage(term[terrma],340,200,this); }
 // IllegalArgumentException. The circle is 50 + 8*exptime wide and starts 3*exptime left of 335.
 // With exptime 10 that is 130 px from x 305, so the centre drifts right by 1 px per step (360 +
 // exptime).
-if(STATE == 1)
+if(blastState == 1)
   {
     gr.setColor(new Color(240,248,exptime));
     gr.fillOval(335-(exptime * 3),205-(exptime * 3),50+(exptime * 8),50+(exptime * 8));
@@ -1565,7 +1565,7 @@ gr.setColor(new Color(red2,green2,blue2));
 // Unlike the play branch, this fill starts at y 0.
 if(backGint == 1){gr.fillRect(0,0,800,580);}
 if(backGint == 2){gr.drawImage(backdrops[backImg],0,0,this);}
-gr.drawImage(go[su2],noel1,noel2,this);
+gr.drawImage(go[su2],gameOverX,gameOverY,this);
 gr.setFont(font);
 gr.setColor(c1);
 // Shown only for an unregistered copy (isit 0) with at least 21000 points.
@@ -1891,7 +1891,7 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                 }
             }
             // Four pickups past nubomb trigger the explosion: bonus3 clears, poeng2 restarts and
-            // STATE 1 starts the exptime timer. With nubomb at 35, this happens when poeng2
+            // blastState 1 starts the exptime timer. With nubomb at 35, this happens when poeng2
             // reaches 39.
             if (poeng2 >= nubomb + 4) {
                 if (nubomb > 20) {
@@ -1899,17 +1899,17 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                 }
                 bonus3 = false;
                 poeng2 = 1;
-                STATE = 1;
+                blastState = 1;
                 pl10();
             }
             // exptime grows by 10 per tick from 1, so it passes 200 after 20 ticks. Then bonus1
             // turns on and klot appears at (380, 280).
-            if (STATE == 1) {
+            if (blastState == 1) {
                 exptime += 10;
             }
             if (exptime > 200) {
                 exptime = 1;
-                STATE = 0;
+                blastState = 0;
                 bonus1 = true;
                 klotx = 380;
                 kloty = 280;
@@ -3106,8 +3106,8 @@ if(isit == 0){if(poeng >= 21000){gr.drawString("Unregistered!",320,330);}}
                     }
                     energyBar = energy5;
                     su++;
-                    noel1 = 95;
-                    noel2 = 142;
+                    gameOverX = 95;
+                    gameOverY = 142;
                     highScoreName = "";
                 } else {
                     lives--;
@@ -5997,7 +5997,7 @@ ky = 50;
 magx = 1000;
 ka = 1;
 kb = 1;
-STATE = 0;
+blastState = 0;
 
 bonus1 = false;
 bonus2 = false;
